@@ -1,0 +1,5 @@
+package de.bravilio.ps.refacola.lang.reflectjava.kinds;
+
+public interface RefacolaConstructor extends RefacolaMethodOrConstructor {
+
+}

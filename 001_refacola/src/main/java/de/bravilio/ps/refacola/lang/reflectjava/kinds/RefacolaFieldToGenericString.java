@@ -1,0 +1,5 @@
+package de.bravilio.ps.refacola.lang.reflectjava.kinds;
+
+public interface RefacolaFieldToGenericString extends RefacolaReflectiveFieldNameReference, RefacolaReflectiveTypeNameReference, RefacolaReflectivePackageNameReference, RefacolaReflectiveAccessModifierReference, RefacolaReflectiveDeclaringClassReference {
+
+}

@@ -1,0 +1,142 @@
+package de.bravilio.ps.refacola.lang.reflectjava.kinds.impl;
+
+import de.bravilio.ps.refacola.api.language.AbstractProgramElement;
+import de.bravilio.ps.refacola.api.language.IInitialPropertyValueProvider;
+import de.bravilio.ps.refacola.api.language.IProperty;
+import de.bravilio.ps.refacola.api.language.LanguageElementID;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaFactory;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
+import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaDeclaredType;
+import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaPackage;
+import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaReflectiveFieldNameReference;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaFieldName;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaHostPackage;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaHostType;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public abstract class RefacolaReflectiveFieldNameReferenceImpl extends AbstractProgramElement implements RefacolaReflectiveFieldNameReference {
+
+	private RefacolaFieldName fieldname = null;
+
+	public RefacolaFieldName getFieldName() {
+		return fieldname;
+	}
+
+	public void setFieldName(RefacolaFieldName property) {
+		if (fieldname != null)
+			throw new IllegalStateException("Property fieldName already set.");
+		fieldname = property;
+		fieldname.setProgramElement(this);
+	}
+
+	public void setFieldNameValue(IInitialPropertyValueProvider<java.lang.String> value) {
+		if (fieldname == null) {
+			fieldname = ReflectJavaFactory.INSTANCE.createPropertyFieldName();
+			fieldname.setProgramElement(this);
+		}
+		fieldname.setInitialValue(value);
+	}
+
+	public void setFieldNameValue(final java.lang.String value) {
+		setFieldNameValue(new IInitialPropertyValueProvider<java.lang.String>() {
+
+			@Override
+			public java.lang.String getInitialValue() {
+				return value;
+			}
+
+		});
+	}
+	private RefacolaHostType hosttype = null;
+
+	public RefacolaHostType getHostType() {
+		return hosttype;
+	}
+
+	public void setHostType(RefacolaHostType property) {
+		if (hosttype != null)
+			throw new IllegalStateException("Property hostType already set.");
+		hosttype = property;
+		hosttype.setProgramElement(this);
+	}
+
+	public void setHostTypeValue(IInitialPropertyValueProvider<RefacolaDeclaredType> value) {
+		if (hosttype == null) {
+			hosttype = ReflectJavaFactory.INSTANCE.createPropertyHostType();
+			hosttype.setProgramElement(this);
+		}
+		hosttype.setInitialValue(value);
+	}
+
+	public void setHostTypeValue(final RefacolaDeclaredType value) {
+		setHostTypeValue(new IInitialPropertyValueProvider<RefacolaDeclaredType>() {
+
+			@Override
+			public RefacolaDeclaredType getInitialValue() {
+				return value;
+			}
+
+		});
+	}
+	private RefacolaHostPackage hostpackage = null;
+
+	public RefacolaHostPackage getHostPackage() {
+		return hostpackage;
+	}
+
+	public void setHostPackage(RefacolaHostPackage property) {
+		if (hostpackage != null)
+			throw new IllegalStateException("Property hostPackage already set.");
+		hostpackage = property;
+		hostpackage.setProgramElement(this);
+	}
+
+	public void setHostPackageValue(IInitialPropertyValueProvider<RefacolaPackage> value) {
+		if (hostpackage == null) {
+			hostpackage = ReflectJavaFactory.INSTANCE.createPropertyHostPackage();
+			hostpackage.setProgramElement(this);
+		}
+		hostpackage.setInitialValue(value);
+	}
+
+	public void setHostPackageValue(final RefacolaPackage value) {
+		setHostPackageValue(new IInitialPropertyValueProvider<RefacolaPackage>() {
+
+			@Override
+			public RefacolaPackage getInitialValue() {
+				return value;
+			}
+
+		});
+	}
+
+	public LanguageElementID lgetLanguageElementID() {
+		return ReflectJavaPackage.ID_KIND_REFLECTIVEFIELDNAMEREFERENCE;
+	}
+
+	@Override
+	public Set<IProperty<?>> getProperties() {
+		Set<IProperty<?>> properties = new HashSet<IProperty<?>>();
+		if (fieldname != null)
+			properties.add(fieldname);
+		if (hosttype != null)
+			properties.add(hosttype);
+		if (hostpackage != null)
+			properties.add(hostpackage);
+		return properties;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends IProperty<?>> T getProperty(LanguageElementID i_propertyID) {
+		if (i_propertyID == ReflectJavaPackage.ID_PROPERTY_FIELDNAME)
+			return (T) fieldname;
+		if (i_propertyID == ReflectJavaPackage.ID_PROPERTY_HOSTTYPE)
+			return (T) hosttype;
+		if (i_propertyID == ReflectJavaPackage.ID_PROPERTY_HOSTPACKAGE)
+			return (T) hostpackage;
+		return (T) getPseudoProperty(i_propertyID);
+	}
+
+}

@@ -1,0 +1,37 @@
+package de.bravilio.ps.refacola.lang.reflectjava.queries;
+
+import de.bravilio.ps.refacola.api.IFactCollection;
+import de.bravilio.ps.refacola.api.IRefactoringProblem;
+import de.bravilio.ps.refacola.api.language.IFact;
+import de.bravilio.ps.refacola.api.language.LanguageElementID;
+import de.bravilio.ps.refacola.api.queries.FactBasedQuery;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
+import de.bravilio.ps.refacola.lang.reflectjava.facts.ReflectiveReceiver;
+
+/**
+ * The <code>reflectiveReceiver</code>-{@link ReflectiveReceiverQuery}.
+ */
+public class ReflectiveReceiverQuery extends FactBasedQuery<ReflectiveReceiver> {
+
+	protected IFactCollection<IFact> facts(IRefactoringProblem i_refProblem) {
+		return i_refProblem.getFacts(ReflectJavaPackage.ID_FACT_REFLECTIVERECEIVER);
+	}
+
+	@Override
+	public String getName() {
+		return "reflectiveReceiver";
+	}
+
+	@Override
+	public LanguageElementID lgetLanguageElementID() {
+		return ReflectJavaPackage.ID_QUERY_REFLECTIVERECEIVER;
+	}
+
+	@Override
+	public int[] getDefaultArgMapping() {
+		return DEFAULT_ARG_MAPPING;
+	}
+
+	private static final int[] DEFAULT_ARG_MAPPING = new int[] { 0, 1 };
+
+}

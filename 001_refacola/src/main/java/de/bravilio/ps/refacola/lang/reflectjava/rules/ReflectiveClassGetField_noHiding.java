@@ -1,0 +1,193 @@
+package de.bravilio.ps.refacola.lang.reflectjava.rules;
+
+import de.bravilio.ps.refacola.api.AbstractRule;
+import de.bravilio.ps.refacola.api.IRefactoringProblem;
+import de.bravilio.ps.refacola.api.ISubstitutionCondition;
+import de.bravilio.ps.refacola.api.Substitution;
+import de.bravilio.ps.refacola.api.SubstitutionSet;
+import de.bravilio.ps.refacola.api.constraints.IConstraint;
+import de.bravilio.ps.refacola.api.constraints.proxy.ConstraintProxy;
+import de.bravilio.ps.refacola.api.constraints.proxy.RuleVarRef;
+import de.bravilio.ps.refacola.api.language.IProperty;
+import de.bravilio.ps.refacola.api.language.LanguageElementID;
+import de.bravilio.ps.refacola.api.language.This;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaFactory;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
+import de.bravilio.ps.refacola.lang.reflectjava.domains.RefacolaAccessModifierDomain;
+import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaType;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaAccessibility;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaHostType;
+import de.bravilio.ps.refacola.lang.reflectjava.props.RefacolaIdentifier;
+
+public class ReflectiveClassGetField_noHiding extends AbstractRule {
+
+	final static String[] VAR_NAMES =
+			new String[] { 
+					"r", 
+					"d", 
+					"rt", 
+					"c", 
+			};
+
+	final static LanguageElementID[] VAR_TYPES =
+			new LanguageElementID[] { 
+					ReflectJavaPackage.ID_KIND_CLASSGETFIELD, //  r
+					ReflectJavaPackage.ID_KIND_FIELD, //  d
+					ReflectJavaPackage.ID_KIND_TYPE, // rt
+					ReflectJavaPackage.ID_KIND_FIELD, //  c
+			};
+
+	final static LanguageElementID[] TOUCHED_PROPERTY_TYPES =
+			new LanguageElementID[] { 
+					ReflectJavaPackage.ID_PROPERTY_IDENTIFIER,
+					ReflectJavaPackage.ID_PROPERTY_ACCESSIBILITY,
+					ReflectJavaPackage.ID_PROPERTY_HOSTTYPE,
+			};
+	final static int[][] TOUCHED_PROPERTY_TYPES_AND_VAR_INDICES =
+			new int[][] {
+					{1, 3},
+					{3},
+					{3, 1},
+			};
+
+	final static LanguageElementID[][] TOUCHED_PROPERTY_TYPES_AND_KIND_IDS =
+			new LanguageElementID[][] {
+					{ ReflectJavaPackage.ID_KIND_FIELD, },
+					{ ReflectJavaPackage.ID_KIND_FIELD, },
+					{ ReflectJavaPackage.ID_KIND_FIELD, },
+			};
+	final static LanguageElementID[] QUERY_IDS =
+			new LanguageElementID[] { 
+					ReflectJavaPackage.ID_QUERY_REFLECTIVEBINDING,
+					ReflectJavaPackage.ID_QUERY_REFLECTIVEBINDING,
+					ReflectJavaPackage.ID_QUERY_ALL_FIELD,
+					ReflectJavaPackage.ID_QUERY_NEQ_FIELD,
+			};
+
+	final static int[][] ARG_MAPPINGS =
+			new int[][] { 
+					{ 0, 1 }, 
+					{ 0, 2 }, 
+					{ 3 },
+					{ 1, 3 },
+
+			};
+	final static int NO_RULE_VARS = ARG_MAPPINGS.length;
+
+	final static ConstraintProxy[] CONSTRAINT_PROXIES;
+	static {
+
+
+		/*
+		 *  We first create ruleVars for this constraint
+		 */
+		@SuppressWarnings("unchecked")
+		RuleVarRef<RefacolaIdentifier> d_Identifier = new RuleVarRef<RefacolaIdentifier>(1, ReflectJavaPackage.ID_PROPERTY_IDENTIFIER);
+		@SuppressWarnings("unchecked")
+		RuleVarRef<RefacolaIdentifier> c_Identifier = new RuleVarRef<RefacolaIdentifier>(3, ReflectJavaPackage.ID_PROPERTY_IDENTIFIER);
+		@SuppressWarnings("unchecked")
+		RuleVarRef<RefacolaAccessibility> c_Accessibility = new RuleVarRef<RefacolaAccessibility>(3, ReflectJavaPackage.ID_PROPERTY_ACCESSIBILITY);
+		@SuppressWarnings("unchecked")
+		RuleVarRef<RefacolaHostType> c_HostType = new RuleVarRef<RefacolaHostType>(3, ReflectJavaPackage.ID_PROPERTY_HOSTTYPE);
+		@SuppressWarnings("unchecked")
+		RuleVarRef<RefacolaHostType> d_HostType = new RuleVarRef<RefacolaHostType>(1, ReflectJavaPackage.ID_PROPERTY_HOSTTYPE);
+		@SuppressWarnings("unchecked")
+		RuleVarRef<This<RefacolaType>> rt_This = new RuleVarRef<This<RefacolaType>>(2, ReflectJavaPackage.ID_PROPERTY_THIS_TYPE);
+
+		CONSTRAINT_PROXIES = new ConstraintProxy[] { 
+				ConstraintProxy.Or(
+
+						ConstraintProxy.Or(
+
+								ConstraintProxy.Or(
+
+										// identifier(d) != identifier(c)
+										ConstraintProxy.NEQ(d_Identifier, c_Identifier),
+										
+										// accessibility(c) < access modifier 3
+										ConstraintProxy.LT(
+												c_Accessibility, 
+												RefacolaAccessModifierDomain.getInstance().getElement(3)
+												)
+
+										),
+
+
+								// !( hostType(c) sub hostType(d) )
+								ConstraintProxy.Not(
+										ConstraintProxy.Relation(
+												ReflectJavaFactory.INSTANCE.createQuerySub(),
+												false,
+												c_HostType,
+												d_HostType
+												)
+										)
+
+
+								), 
+
+
+						// !( this(rt) sub hostType(c) )
+						ConstraintProxy.Not(
+								ConstraintProxy.Relation(
+										ReflectJavaFactory.INSTANCE.createQuerySub(),
+										true,
+										rt_This,
+										c_HostType
+										)
+								)
+
+						)
+
+		};
+
+	}
+
+	@Override 
+	public boolean appliesTo(IProperty<?> property) {
+		return doAppliesTo(property, TOUCHED_PROPERTY_TYPES, TOUCHED_PROPERTY_TYPES_AND_KIND_IDS);
+	}
+	@Override 
+	public SubstitutionSet resolve(IProperty<?> property, IRefactoringProblem problem) {
+		return doResolve(
+				property, 
+				problem, 
+				ARG_MAPPINGS, 
+				VAR_TYPES, 
+				TOUCHED_PROPERTY_TYPES,
+				TOUCHED_PROPERTY_TYPES_AND_VAR_INDICES,
+				QUERY_IDS);
+	}
+	@Override 
+	public IConstraint[] createConstraints(
+			final Substitution subst,
+			final IRefactoringProblem rp,
+			final ISubstitutionCondition substitutionCondition
+			) {
+
+		if(subst==null) throw new NullPointerException("Argument substitution must not be null");
+		if(subst.isComplete()==false) throw new IllegalArgumentException("Substitution must be complete");
+
+		/*
+		 *  We resolve the contraints
+		 */
+		IConstraint[] result = new IConstraint[CONSTRAINT_PROXIES.length];
+		for(int i=0;i<result.length;i++) {
+			result[i] = CONSTRAINT_PROXIES[i].resolve(
+					this, 
+					subst, 
+					rp, 
+					substitutionCondition
+					);
+		}
+
+		return result;
+
+	}	
+
+	@Override
+	public String toString() {
+		return "Reflection.ReflectiveClassGetField_noHiding";
+	}
+
+}
