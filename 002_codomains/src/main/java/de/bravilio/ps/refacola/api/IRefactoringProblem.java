@@ -1,5 +1,9 @@
 package de.bravilio.ps.refacola.api;
 
+import de.bravilio.ps.refacola.api.language.IFact;
+import de.bravilio.ps.refacola.api.language.IProgramElement;
+import de.bravilio.ps.refacola.api.language.LanguageElementID;
+
 /**
  * <p>
  * A refactoring problem: the program under refactoring, its facts
@@ -8,4 +12,9 @@ package de.bravilio.ps.refacola.api;
  */
 public interface IRefactoringProblem
 {
+  /** @return the facts with the given fact ID; an empty collection if there are none */
+  IFactCollection<IFact> getFacts(LanguageElementID i_factID);
+
+  /** @return every program element of the program under refactoring */
+  Iterable<IProgramElement> getProgramElements();
 }

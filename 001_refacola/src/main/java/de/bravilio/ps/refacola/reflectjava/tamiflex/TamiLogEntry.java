@@ -35,7 +35,7 @@ import org.eclipse.jdt.core.search.SearchMatch;
 import org.eclipse.jdt.core.search.SearchParticipant;
 import org.eclipse.jdt.core.search.SearchPattern;
 import org.eclipse.jdt.core.search.SearchRequestor;
-import org.eclipse.jdt.internal.corext.refactoring.base.JavaStatusContext;
+import org.eclipse.jdt.internal.corext.refactoring.util.JavaStatusContext;
 import org.eclipse.jface.text.BadLocationException;
 import org.eclipse.jface.text.Document;
 import org.eclipse.jface.text.IDocument;
@@ -150,7 +150,7 @@ public class TamiLogEntry {
 			return new TamiLogEntry(kind, target, source, isAccessible, lineNumber, isPhantom, line);
 		}
 		catch (BadLocationException ex) {
-			throw new JavaModelException(new CoreException(new Status(IStatus.ERROR, null, ex.getMessage())));
+			throw new JavaModelException(new CoreException(new Status(IStatus.ERROR, TamiLogEntry.class, ex.getMessage())));
 		}
 		catch (ArrayIndexOutOfBoundsException ex) {
 			System.err.println(line);

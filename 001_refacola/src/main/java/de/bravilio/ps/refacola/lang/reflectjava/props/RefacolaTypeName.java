@@ -1,0 +1,26 @@
+package de.bravilio.ps.refacola.lang.reflectjava.props;
+
+import de.bravilio.ps.refacola.api.domains.IDomain;
+import de.bravilio.ps.refacola.api.domains.IdentifierDomain;
+import de.bravilio.ps.refacola.api.language.AbstractProperty;
+import de.bravilio.ps.refacola.api.language.LanguageElementID;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaFactory;
+import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
+
+/**
+ * The property <code>typeName</code>: the type name a reflective type reference names.
+ */
+public class RefacolaTypeName extends AbstractProperty<String> {
+
+	private static final IdentifierDomain DOMAIN = ReflectJavaFactory.INSTANCE.createDomainIdentifier();
+
+	@Override
+	public LanguageElementID lgetLanguageElementID() {
+		return ReflectJavaPackage.ID_PROPERTY_TYPENAME;
+	}
+
+	@Override
+	public IDomain<String> getDomain() {
+		return DOMAIN;
+	}
+}
