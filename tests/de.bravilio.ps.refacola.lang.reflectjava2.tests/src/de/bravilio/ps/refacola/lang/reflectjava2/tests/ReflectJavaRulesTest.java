@@ -6,33 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import de.bravilio.ps.refacola.api.AbstractRule;
-import de.bravilio.ps.refacola.api.FactPairCollection;
-import de.bravilio.ps.refacola.api.IFactCollection;
 import de.bravilio.ps.refacola.api.IQuery;
-import de.bravilio.ps.refacola.api.IRefactoringProblem;
 import de.bravilio.ps.refacola.api.Substitution;
 import de.bravilio.ps.refacola.api.SubstitutionSet;
 import de.bravilio.ps.refacola.api.constraints.IConstraint;
-import de.bravilio.ps.refacola.api.language.IFact;
 import de.bravilio.ps.refacola.api.language.IProgramElement;
 import de.bravilio.ps.refacola.api.language.IProperty;
 import de.bravilio.ps.refacola.api.language.LanguageElementID;
-import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaFactory;
 import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
 import de.bravilio.ps.refacola.lang.reflectjava.domains.RefacolaAccessModifierLiteral;
-import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaClassGetField;
-import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaDeclaredType;
-import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaField;
-import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaFieldGetSet;
 import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaPackage;
 import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveAccessibility;
 import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveClassGetField_noHiding;
@@ -40,94 +27,9 @@ import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveFieldNames_equal
 import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveReference_samePackage;
 
 /**
- * J2: the ReflectJava rules on a small fact base. Package p holds the public
- * types A and B (B sub A); A declares the field f, B the field g. In A,
- * <code>B.class.getField("f")</code> is the reference r; in B, a
- * <code>Field.get</code> on a B object is the access a, bound to f.
+ * J2: the ReflectJava rules on the small fact base of {@link ReflectJavaFixture}.
  */
-public class ReflectJavaRulesTest {
-
-	/** The refactoring problem of the test: the elements and facts it is given. */
-	static class FactProblem implements IRefactoringProblem {
-		final List<IProgramElement> elements = new ArrayList<>();
-		final Map<LanguageElementID, FactPairCollection<IFact>> facts = new HashMap<>();
-
-		@Override
-		public IFactCollection<IFact> getFacts(LanguageElementID factID) {
-			return facts.computeIfAbsent(factID, FactPairCollection::new);
-		}
-
-		@Override
-		public Iterable<IProgramElement> getProgramElements() {
-			return elements;
-		}
-
-		<E extends IProgramElement> E element(E element) {
-			elements.add(element);
-			return element;
-		}
-
-		void fact(IFact fact) {
-			facts.computeIfAbsent(fact.lgetLanguageElementID(), FactPairCollection::new).add(fact);
-		}
-	}
-
-	static final ReflectJavaFactory F = ReflectJavaFactory.INSTANCE;
-	static final RefacolaAccessModifierLiteral PUBLIC = RefacolaAccessModifierLiteral.PUBLIC;
-
-	FactProblem rp;
-	RefacolaPackage p;
-	RefacolaDeclaredType a, b;
-	RefacolaField f, g;
-	RefacolaClassGetField r;
-	RefacolaFieldGetSet access;
-
-	RefacolaDeclaredType type(String name) {
-		RefacolaDeclaredType type = rp.element(F.createKindDeclaredType());
-		type.setData(name);
-		type.setIdentifierValue(name);
-		type.setAccessibilityValue(PUBLIC);
-		type.setHostPackageValue(p);
-		return type;
-	}
-
-	RefacolaField field(String name, RefacolaDeclaredType host) {
-		RefacolaField field = rp.element(F.createKindField());
-		field.setData(host.getData() + "." + name);
-		field.setIdentifierValue(name);
-		field.setAccessibilityValue(PUBLIC);
-		field.setHostTypeValue(host);
-		field.setHostPackageValue(p);
-		rp.fact(F.createFactMember(host, field));
-		return field;
-	}
-
-	@BeforeEach
-	void factBase() {
-		rp = new FactProblem();
-		p = rp.element(F.createKindPackage());
-		p.setData("p");
-		p.setIdentifierValue("p");
-		a = type("A");
-		b = type("B");
-		rp.fact(F.createFactSub(b, a));
-		f = field("f", a);
-		g = field("g", b);
-		r = rp.element(F.createKindClassGetField());
-		r.setData("A: B.class.getField(\"f\")");
-		r.setFieldNameValue("f");
-		r.setHostTypeValue(a);
-		r.setHostPackageValue(p);
-		rp.fact(F.createFactReflectiveBinding(r, f));
-		rp.fact(F.createFactReflectiveBinding(r, b));
-		access = rp.element(F.createKindFieldGetSet());
-		access.setData("B: f.get(b)");
-		access.setHostTypeValue(b);
-		access.setHostPackageValue(p);
-		access.setAccessEnabledValue(RefacolaAccessModifierLiteral.PRIVATE);
-		rp.fact(F.createFactReflectiveBinding(access, f));
-		rp.fact(F.createFactReflectiveReceiver(access, b));
-	}
+public class ReflectJavaRulesTest extends ReflectJavaFixture {
 
 	/**
 	 * Resolves the rule from the touched property: one substitution, the
