@@ -347,7 +347,7 @@ public class TamiLogEntry {
 		if (icu == null)
 			return null; // no source available for the class
 		IDocument document = new Document(icu.getBuffer().getContents());
-		int position = document.getLineOffset(lineNumber);
+		int position = document.getLineOffset(lineNumber - 1);  // TamiFlex counts lines from 1, IDocument from 0
 		IJavaElement enclosingElement = icu.getElementAt(position);
 		while (enclosingElement.getElementType() != IJavaElement.METHOD
 				&& enclosingElement.getElementType() != IJavaElement.TYPE

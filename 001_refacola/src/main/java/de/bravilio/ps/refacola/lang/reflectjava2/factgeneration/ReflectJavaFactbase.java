@@ -472,13 +472,14 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 	 */
 	public RefacolaNamedEntity getOrGenerate(IJavaElement element) throws JavaModelException {
 		RefacolaNamedEntity result = null;
+		int knownElements = elements.size();
 		if (element.getElementType() == IJavaElement.PACKAGE_FRAGMENT) {
 			result = getOrGenerate((IPackageFragment) element);
 		}
 		if (element instanceof IMember) {
 			result = getOrGenerate((IMember) element);
 		}
-		if ((result != null) && (!initializing)) {
+		if ((result != null) && (!initializing) && (elements.size() > knownElements)) {
 			additionalElements.add(result);
 		}
 		return result;

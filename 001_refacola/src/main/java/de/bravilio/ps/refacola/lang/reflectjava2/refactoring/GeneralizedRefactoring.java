@@ -124,13 +124,13 @@ public class GeneralizedRefactoring {
 			ReflectJavaFactbase factbase = ReflectJavaFactbase.create(project, tamiLog, status,
 					new SubProgressMonitor(monitor, 40), useCachedFacts);
 			Map<String, TamiLogEntry> entries = readEntries(status);
-			RefacolaNamedEntity changed = programElement(factbase, element);
+			RefacolaNamedEntity changed = factbase.getOrGenerate(element);
 			if (changed == null) {
 				status.addError("No ReflectJava program element for " + element.getElementName());
 				return new Result(null, entries);
 			}
 			if (destination != null) {
-				value = programElement(factbase, destination);
+				value = factbase.getOrGenerate(destination);
 			}
 			RefactoringProblem rp = new RefactoringProblem(factbase);
 			force(rp, changed.getProperty(propertyID), value);
@@ -145,22 +145,6 @@ public class GeneralizedRefactoring {
 		} finally {
 			monitor.done();
 		}
-	}
-
-	/**
-	 * @return the program element of the Java element: the fact base's if it
-	 *         has one (getOrGenerate would mark it as added for this refactoring
-	 *         only, and a reused fact base would drop it), else a new one
-	 */
-	private static RefacolaNamedEntity programElement(ReflectJavaFactbase factbase, IJavaElement element)
-			throws JavaModelException {
-		String key = element.getHandleIdentifier();
-		for (IProgramElement programElement : factbase.getProgramElements()) {
-			if (key.equals(programElement.getData()) && programElement instanceof RefacolaNamedEntity) {
-				return (RefacolaNamedEntity) programElement;
-			}
-		}
-		return factbase.getOrGenerate(element);
 	}
 
 	@SuppressWarnings("unchecked")

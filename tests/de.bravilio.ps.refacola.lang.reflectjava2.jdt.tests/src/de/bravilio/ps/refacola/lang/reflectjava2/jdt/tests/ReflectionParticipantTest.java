@@ -1,0 +1,155 @@
+package de.bravilio.ps.refacola.lang.reflectjava2.jdt.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Arrays;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jdt.core.ICompilationUnit;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.IPackageFragment;
+import org.eclipse.jdt.core.ISourceRange;
+import org.eclipse.jdt.core.refactoring.IJavaRefactorings;
+import org.eclipse.jdt.core.refactoring.descriptors.MoveDescriptor;
+import org.eclipse.jdt.core.refactoring.descriptors.RenameJavaElementDescriptor;
+import org.eclipse.jdt.internal.corext.refactoring.util.JavaStatusContext;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.ltk.core.refactoring.CheckConditionsOperation;
+import org.eclipse.ltk.core.refactoring.CreateChangeOperation;
+import org.eclipse.ltk.core.refactoring.PerformChangeOperation;
+import org.eclipse.ltk.core.refactoring.RefactoringCore;
+import org.eclipse.ltk.core.refactoring.RefactoringDescriptor;
+import org.eclipse.ltk.core.refactoring.RefactoringStatus;
+import org.eclipse.ltk.core.refactoring.RefactoringStatusEntry;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import de.bravilio.ps.refacola.lang.reflectjava2.Activator;
+
+/**
+ * J5: the JDT renaming of p.Target.foo, which p.Main calls reflectively
+ * (getMethod("foo"), invoke), to bar, with the reflection-aware participant
+ * off, on, and on with write-back; the JDT move of p.Target, which p.Main
+ * loads by Class.forName("p.Target"), to q with the participant on.
+ */
+public class ReflectionParticipantTest {
+
+	private final IPreferenceStore preferences = Activator.getDefault().getPreferenceStore();
+
+	@AfterEach
+	public void switchOff() {
+		preferences.setValue(Activator.ENABLED, false);
+		preferences.setValue(Activator.WRITE_BACK, false);
+	}
+
+	@Test
+	public void participantOffLeavesTheReflectiveStringStale() throws Exception {
+		IJavaProject project = TestProject.create();
+		assertFalse(renameFooToBar(project).hasError());
+		assertTrue(source(project, "Target").contains("public int bar()"));
+		assertTrue(source(project, "Main").contains("c.getMethod(\"foo\")"));
+		assertEquals("", TestProject.compileErrors(project));
+		InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> run(project));
+		assertEquals(NoSuchMethodException.class, e.getCause().getClass());
+	}
+
+	@Test
+	public void participantOnReportsTheBrokenReflectiveCall() throws Exception {
+		preferences.setValue(Activator.ENABLED, true);
+		IJavaProject project = TestProject.create();
+		RefactoringStatus status = renameFooToBar(project);
+		System.out.println("rename with the participant on: " + status);
+		assertTrue(errorsInMain(project, status).contains("c.getMethod(\"foo\")"), status.toString());
+		assertTrue(source(project, "Target").contains("public int foo()"), "not performed");
+	}
+
+	@Test
+	public void participantOnReportsTheBrokenClassForNameOfAMovedType() throws Exception {
+		preferences.setValue(Activator.ENABLED, true);
+		IJavaProject project = TestProject.create();
+		IPackageFragment q = project.getPackageFragmentRoot(project.getProject().getFolder("src")).createPackageFragment("q",
+				true, null);
+		MoveDescriptor descriptor = (MoveDescriptor) RefactoringCore.getRefactoringContribution(IJavaRefactorings.MOVE)
+				.createDescriptor();
+		descriptor.setProject(project.getElementName());
+		descriptor.setMoveResources(new IFile[0], new IFolder[0],
+				new ICompilationUnit[] { project.findType("p.Target").getCompilationUnit() });
+		descriptor.setDestination(q);
+		descriptor.setUpdateReferences(true);
+		RefactoringStatus status = perform(descriptor);
+		System.out.println("move with the participant on: " + status);
+		assertTrue(errorsInMain(project, status).contains("Class.forName(\"p.Target\")"), status.toString());
+	}
+
+	@Test
+	public void participantWithWriteBackRewritesTheReflectiveCall() throws Exception {
+		preferences.setValue(Activator.ENABLED, true);
+		preferences.setValue(Activator.WRITE_BACK, true);
+		IJavaProject project = TestProject.create();
+		RefactoringStatus status = renameFooToBar(project);
+		assertFalse(status.hasError(), status.toString());
+		String main = source(project, "Main");
+		System.out.println("Main.java after the rename with write-back:\n" + main);
+		// the rewriting of the reflective call joins JDT's own change of Main.java (target.foo() -> target.bar())
+		assertTrue(main.contains("theMethod = \"bar\";") && main.contains("c.getMethod(theMethod)")
+				&& main.contains("target.bar()"), main);
+		assertEquals("", TestProject.compileErrors(project));
+		assertEquals("42 s 42", run(project));
+	}
+
+	/** Renames p.Target.foo to bar with the JDT refactoring; performs it unless its conditions fail. */
+	private static RefactoringStatus renameFooToBar(IJavaProject project) throws Exception {
+		RenameJavaElementDescriptor descriptor = (RenameJavaElementDescriptor) RefactoringCore
+				.getRefactoringContribution(IJavaRefactorings.RENAME_METHOD).createDescriptor();
+		descriptor.setProject(project.getElementName());
+		descriptor.setJavaElement(project.findType("p.Target").getMethod("foo", new String[0]));
+		descriptor.setNewName("bar");
+		descriptor.setUpdateReferences(true);
+		return perform(descriptor);
+	}
+
+	/** Checks the refactoring's conditions and performs it unless they fail; returns their status. */
+	private static RefactoringStatus perform(RefactoringDescriptor descriptor) throws Exception {
+		PerformChangeOperation operation = new PerformChangeOperation(new CreateChangeOperation(
+				new CheckConditionsOperation(descriptor.createRefactoring(new RefactoringStatus()),
+						CheckConditionsOperation.ALL_CONDITIONS),
+				RefactoringStatus.ERROR));
+		ResourcesPlugin.getWorkspace().run(operation, null);
+		return operation.getConditionCheckingStatus();
+	}
+
+	/** The code in Main.java that the status's errors point at. */
+	private static List<String> errorsInMain(IJavaProject project, RefactoringStatus status) {
+		String main = source(project, "Main");
+		return Arrays.stream(status.getEntries()).filter(RefactoringStatusEntry::isError)
+				.filter(entry -> entry.getContext() instanceof JavaStatusContext).map(entry -> {
+					ISourceRange range = ((JavaStatusContext) entry.getContext()).getSourceRange();
+					return main.substring(range.getOffset(), range.getOffset() + range.getLength());
+				}).toList();
+	}
+
+	private static String source(IJavaProject project, String type) {
+		try {
+			return project.findType("p." + type).getCompilationUnit().getSource();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Runs p.Main.run from the project's class files. */
+	private static Object run(IJavaProject project) throws Exception {
+		URL bin = project.getProject().getFolder("bin").getLocation().toFile().toURI().toURL();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] { bin }, null)) {
+			return loader.loadClass("p.Main").getMethod("run").invoke(null);
+		}
+	}
+}
