@@ -1,0 +1,8 @@
+package p;
+
+public class Target {
+
+	public int foo() {
+		return 42;
+	}
+}
