@@ -1,41 +1,15 @@
 package de.bravilio.ps.refacola.lang.reflectjava.domains;
 
-import java.util.Iterator;
-
-import de.bravilio.ps.refacola.api.domains.IDomain;
-import de.bravilio.ps.refacola.api.language.LanguageElementID;
+import de.bravilio.ps.refacola.api.domains.ProgramElementDomain;
 import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
 import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaDeclaredType;
 
 /**
- * The domain DeclaredType: the declared types of the program under refactoring. A refactoring
- * creates none, but they are only known from the fact base: the domain is
- * constant and not sealed.
+ * The domain DeclaredType: the declared types of the program under refactoring.
  */
-public class RefacolaDeclaredTypeDomain implements IDomain<RefacolaDeclaredType> {
+public class RefacolaDeclaredTypeDomain extends ProgramElementDomain<RefacolaDeclaredType> {
 
-	@Override
-	public boolean isMutable() {
-		return false;
-	}
-
-	@Override
-	public boolean isSealed() {
-		return false;
-	}
-
-	@Override
-	public int size() {
-		return -1;
-	}
-
-	@Override
-	public Iterator<RefacolaDeclaredType> iterator() {
-		throw new UnsupportedOperationException("The domain DeclaredType is not sealed");
-	}
-
-	@Override
-	public LanguageElementID lgetLanguageElementID() {
-		return ReflectJavaPackage.ID_DOMAIN_DECLAREDTYPE;
+	public RefacolaDeclaredTypeDomain() {
+		super(ReflectJavaPackage.ID_DOMAIN_DECLAREDTYPE);
 	}
 }

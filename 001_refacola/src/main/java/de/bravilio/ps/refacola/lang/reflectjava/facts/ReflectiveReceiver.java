@@ -1,7 +1,6 @@
 package de.bravilio.ps.refacola.lang.reflectjava.facts;
 
-import de.bravilio.ps.refacola.api.language.IFact;
-import de.bravilio.ps.refacola.api.language.IProgramElement;
+import de.bravilio.ps.refacola.api.language.AbstractFact;
 import de.bravilio.ps.refacola.api.language.LanguageElementID;
 import de.bravilio.ps.refacola.lang.reflectjava.ReflectJavaPackage;
 import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaDeclaredType;
@@ -10,40 +9,14 @@ import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaReflectiveAccess;
 /**
  * The fact <code>reflectiveReceiver(r, e)</code>: the reflective access r is made on an object of type e.
  */
-public class ReflectiveReceiver implements IFact {
-
-	private final RefacolaReflectiveAccess r;
-	private final RefacolaDeclaredType e;
+public class ReflectiveReceiver extends AbstractFact {
 
 	public ReflectiveReceiver(RefacolaReflectiveAccess i_r, RefacolaDeclaredType i_e) {
-		this.r = i_r;
-		this.e = i_e;
+		super("reflectiveReceiver", i_r, i_e);
 	}
 
 	@Override
 	public LanguageElementID lgetLanguageElementID() {
 		return ReflectJavaPackage.ID_FACT_REFLECTIVERECEIVER;
-	}
-
-	@Override
-	public int getArity() {
-		return 2;
-	}
-
-	@Override
-	public IProgramElement getArgument(int index) {
-		switch (index) {
-		case 0:
-			return r;
-		case 1:
-			return e;
-		default:
-			throw new IndexOutOfBoundsException("reflectiveReceiver has no argument " + index);
-		}
-	}
-
-	@Override
-	public String toString() {
-		return "reflectiveReceiver(" + r + ", " + e + ")";
 	}
 }
