@@ -26,4 +26,10 @@ if [ -z "$launcher" ]; then
 fi
 java=java
 [ -n "$JAVA_HOME" ] && java=$JAVA_HOME/bin/java
-exec "$java" --add-opens java.base/java.lang=ALL-UNNAMED $REFACOLA_VMARGS -jar "$launcher" -data "$workspace" "$@"
+# exit codes 23 (restart, e.g. after Import Preferences) and 24 (relaunch: File > Restart) ask to start again, as the
+# native launcher does, here with the same arguments; any other code is passed on
+while :; do
+  code=0
+  "$java" --add-opens java.base/java.lang=ALL-UNNAMED $REFACOLA_VMARGS -jar "$launcher" -data "$workspace" "$@" || code=$?
+  [ "$code" -eq 23 ] || [ "$code" -eq 24 ] || exit "$code"
+done
