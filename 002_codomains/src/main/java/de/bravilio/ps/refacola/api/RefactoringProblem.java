@@ -3,7 +3,6 @@ package de.bravilio.ps.refacola.api;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,8 +22,8 @@ import de.bravilio.ps.refacola.api.language.LanguagePackage;
 
 /**
  * <p>
- * A refactoring problem over the program elements and facts that one or more
- * program info providers give: the forced changes (properties that must take
+ * A refactoring problem over the program elements and facts that a program
+ * info provider gives: the forced changes (properties that must take
  * a new value) and the allowed changes (which properties may take other
  * values than their initial ones, described per property ID by
  * {@link AllowedChangeDescriptor}s). It gives each property its
@@ -35,7 +34,7 @@ import de.bravilio.ps.refacola.api.language.LanguagePackage;
  */
 public class RefactoringProblem implements IRefactoringProblem, ICodomainProvider
 {
-  private final List<IProgramElement> elements = new ArrayList<IProgramElement>();
+  private final Set<IProgramElement> elements = new LinkedHashSet<IProgramElement>();
   private final Map<LanguageElementID, IFactCollection<IFact>> facts = new HashMap<LanguageElementID, IFactCollection<IFact>>();
   private final Set<LanguagePackage> languages = new LinkedHashSet<LanguagePackage>();
   private final Map<IProperty<?>, Object> forcedChanges = new LinkedHashMap<IProperty<?>, Object>();
@@ -43,38 +42,23 @@ public class RefactoringProblem implements IRefactoringProblem, ICodomainProvide
       new HashMap<LanguageElementID, List<AllowedChangeDescriptor>>();
 
   /**
-   * The problem over the elements and facts of the providers; facts of the
-   * same ID from several providers are joined.
+   * The problem over the elements and facts of the provider; its program
+   * elements are the provider's and every other element its facts name
+   * (e.g. the reflective references of a fact base).
    */
-  public RefactoringProblem(IProgramInfoProvider... i_providers)
-  {
-    for (IProgramInfoProvider provider : i_providers)
-      add(provider.getProgramElements(), provider.getProgramFacts(), provider.getManagedLanguages());
-  }
-
-  /**
-   * The problem over the given elements, facts by fact ID, and languages
-   * (whose rules generate the constraints).
-   */
-  public RefactoringProblem(Iterable<? extends IProgramElement> i_elements,
-      Map<LanguageElementID, ? extends IFactCollection<?>> i_facts, Set<? extends LanguagePackage> i_languages)
-  {
-    add(i_elements, i_facts, i_languages);
-  }
-
   @SuppressWarnings("unchecked")
-  private void add(Iterable<? extends IProgramElement> i_elements,
-      Map<LanguageElementID, ? extends IFactCollection<?>> i_facts, Set<? extends LanguagePackage> i_languages)
+  public RefactoringProblem(IProgramInfoProvider i_provider)
   {
-    for (IProgramElement element : i_elements)
+    for (IProgramElement element : i_provider.getProgramElements())
       elements.add(element);
-    for (Map.Entry<LanguageElementID, ? extends IFactCollection<?>> entry : i_facts.entrySet())
+    for (Map.Entry<LanguageElementID, ? extends IFactCollection<?>> entry : i_provider.getProgramFacts().entrySet())
     {
-      IFactCollection<IFact> added = (IFactCollection<IFact>)entry.getValue();
-      IFactCollection<IFact> present = facts.get(entry.getKey());
-      facts.put(entry.getKey(), present == null ? added : new JoinedFacts(present, added));
+      facts.put(entry.getKey(), (IFactCollection<IFact>)entry.getValue());
+      for (IFact fact : entry.getValue())
+        for (int i = 0; i < fact.getArity(); i++)
+          elements.add(fact.getArgument(i));
     }
-    languages.addAll(i_languages);
+    languages.addAll(i_provider.getManagedLanguages());
   }
 
   public IFactCollection<IFact> getFacts(LanguageElementID i_factID)
@@ -90,7 +74,7 @@ public class RefactoringProblem implements IRefactoringProblem, ICodomainProvide
 
   public Iterable<IProgramElement> getProgramElements()
   {
-    return Collections.unmodifiableList(elements);
+    return Collections.unmodifiableSet(elements);
   }
 
   /** @return the rules of the problem's languages */
@@ -206,36 +190,5 @@ public class RefactoringProblem implements IRefactoringProblem, ICodomainProvide
     ElementSet<T> elements = new ElementSet<T>();
     if (i_value != null) elements.addElement(i_value);
     return new Codomain<T>(elements);
-  }
-
-  /** The facts of one ID that two providers give. */
-  private static final class JoinedFacts implements IFactCollection<IFact>
-  {
-    private final List<IFact> facts = new ArrayList<IFact>();
-    private final LanguageElementID factID;
-
-    JoinedFacts(IFactCollection<IFact> i_first, IFactCollection<IFact> i_second)
-    {
-      factID = i_first.getFactID();
-      for (IFact fact : i_first)
-        facts.add(fact);
-      for (IFact fact : i_second)
-        facts.add(fact);
-    }
-
-    public LanguageElementID getFactID()
-    {
-      return factID;
-    }
-
-    public int size()
-    {
-      return facts.size();
-    }
-
-    public Iterator<IFact> iterator()
-    {
-      return Collections.unmodifiableList(facts).iterator();
-    }
   }
 }

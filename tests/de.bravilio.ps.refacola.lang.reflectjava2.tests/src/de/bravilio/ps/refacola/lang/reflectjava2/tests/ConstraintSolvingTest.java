@@ -73,7 +73,7 @@ public class ConstraintSolvingTest extends ReflectJavaFixture {
 	}
 
 	RefacolaClassGetMethod getMethod(RefacolaMethod target, RefacolaDeclaredType receiver) {
-		RefacolaClassGetMethod reference = element(F.createKindClassGetMethod());
+		RefacolaClassGetMethod reference = F.createKindClassGetMethod();
 		reference.setData("A: " + receiver.getData() + ".class.getMethod(\"" + target.getIdentifier().getInitialValue() + "\")");
 		reference.setMethodNameValue((String) target.getIdentifier().getInitialValue());
 		reference.setHostTypeValue(a);
@@ -94,7 +94,7 @@ public class ConstraintSolvingTest extends ReflectJavaFixture {
 
 		Solution fixed = solve(foo.getIdentifier(), "foo_rename");
 		assertEquals("Reflection.ReflectiveMethodNames_equality", unsatisfiedRule(fixed));
-		assertEquals(Set.of(m, foo), fixed.getUnsatisfiableElements());
+		assertEquals(Set.of(m, foo), Solution.getProgramElements(fixed.getUnsatisfiableConstraints().get(0)));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ import de.bravilio.ps.refacola.api.codomains.AllowedChangeDescriptor;
 import de.bravilio.ps.refacola.api.codomains.IChangeFilter;
 import de.bravilio.ps.refacola.api.constraints.ConstraintGenerator;
 import de.bravilio.ps.refacola.api.constraints.IConstraint;
+import de.bravilio.ps.refacola.api.constraints.RuleConstraint;
 import de.bravilio.ps.refacola.api.language.IProgramElement;
 import de.bravilio.ps.refacola.api.language.IProperty;
 import de.bravilio.ps.refacola.api.language.LanguageElementID;
@@ -227,12 +228,14 @@ public class GeneralizedRefactoring {
 	 * break.
 	 */
 	public static class Result {
+		private final boolean checked;
 		private final boolean solvable;
 		private final Map<TamiLogEntry, String> newNames = new LinkedHashMap<>();
 		private final Set<TamiLogEntry> accessibleEntries = new LinkedHashSet<>();
 		private final Map<TamiLogEntry, String> problems = new LinkedHashMap<>();
 
 		Result(Solution solution, Map<String, TamiLogEntry> entries) {
+			this.checked = solution != null;
 			this.solvable = solution != null && solution.isSolvable();
 			if (solution == null) {
 				return;
@@ -279,9 +282,12 @@ public class GeneralizedRefactoring {
 		}
 
 		private static String describe(IConstraint constraint) {
-			String text = constraint.toString();
-			int colon = text.indexOf(": ");
-			return colon < 0 ? text : "rule " + text.substring(0, colon);
+			return constraint instanceof RuleConstraint ? "rule " + ((RuleConstraint) constraint).getRule() : constraint.toString();
+		}
+
+		/** @return false if the refactoring could not be checked (the status says why) */
+		public boolean isChecked() {
+			return checked;
 		}
 
 		public boolean isSolvable() {

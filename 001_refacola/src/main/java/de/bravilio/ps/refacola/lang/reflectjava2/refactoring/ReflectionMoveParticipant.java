@@ -41,8 +41,14 @@ public class ReflectionMoveParticipant extends MoveParticipant {
 				(refactoring, status, monitor) -> refactoring.move(type, destination, status, monitor), pm);
 	}
 
+	/** The rewriting, done before the move: a rewritten compilation unit may be one that the move takes away. */
+	@Override
+	public Change createPreChange(IProgressMonitor pm) throws OperationCanceledException {
+		return participant.createChange(this);
+	}
+
 	@Override
 	public Change createChange(IProgressMonitor pm) throws OperationCanceledException {
-		return participant.createChange(this);
+		return null;
 	}
 }

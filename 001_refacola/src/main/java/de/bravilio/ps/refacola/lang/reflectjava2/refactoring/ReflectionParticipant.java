@@ -64,7 +64,7 @@ class ReflectionParticipant {
 			for (Map.Entry<TamiLogEntry, String> problem : result.getProblems().entrySet()) {
 				status.addError(problem.getValue(), getContext(problem.getKey()));
 			}
-			if (result.getProblems().isEmpty()) {
+			if (result.getProblems().isEmpty() && result.isChecked()) {
 				status.addError("The refactoring breaks reflective references logged in " + tamiLog);
 			}
 			return status;

@@ -39,7 +39,9 @@ import de.bravilio.ps.refacola.lang.reflectjava2.Activator;
  * J5: the JDT renaming of p.Target.foo, which p.Main calls reflectively
  * (getMethod("foo"), invoke), to bar, with the reflection-aware participant
  * off, on, and on with write-back; the JDT move of p.Target, which p.Main
- * loads by Class.forName("p.Target"), to q with the participant on.
+ * loads by Class.forName("p.Target"), to q with the participant on; the JDT
+ * move of shop.Invoker, which invokes the package-private shop.Cart.discount
+ * reflectively, to app with the participant on, and on with write-back.
  */
 public class ReflectionParticipantTest {
 
@@ -55,10 +57,10 @@ public class ReflectionParticipantTest {
 	public void participantOffLeavesTheReflectiveStringStale() throws Exception {
 		IJavaProject project = TestProject.create();
 		assertFalse(renameFooToBar(project).hasError());
-		assertTrue(source(project, "Target").contains("public int bar()"));
-		assertTrue(source(project, "Main").contains("c.getMethod(\"foo\")"));
+		assertTrue(source(project, "p.Target").contains("public int bar()"));
+		assertTrue(source(project, "p.Main").contains("c.getMethod(\"foo\")"));
 		assertEquals("", TestProject.compileErrors(project));
-		InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> run(project));
+		InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> run(project, "p.Main"));
 		assertEquals(NoSuchMethodException.class, e.getCause().getClass());
 	}
 
@@ -68,26 +70,35 @@ public class ReflectionParticipantTest {
 		IJavaProject project = TestProject.create();
 		RefactoringStatus status = renameFooToBar(project);
 		System.out.println("rename with the participant on: " + status);
-		assertTrue(errorsInMain(project, status).contains("c.getMethod(\"foo\")"), status.toString());
-		assertTrue(source(project, "Target").contains("public int foo()"), "not performed");
+		assertTrue(errorsIn(project, "p.Main", status).contains("c.getMethod(\"foo\")"), status.toString());
+		assertTrue(source(project, "p.Target").contains("public int foo()"), "not performed");
 	}
 
 	@Test
 	public void participantOnReportsTheBrokenClassForNameOfAMovedType() throws Exception {
 		preferences.setValue(Activator.ENABLED, true);
 		IJavaProject project = TestProject.create();
-		IPackageFragment q = project.getPackageFragmentRoot(project.getProject().getFolder("src")).createPackageFragment("q",
-				true, null);
-		MoveDescriptor descriptor = (MoveDescriptor) RefactoringCore.getRefactoringContribution(IJavaRefactorings.MOVE)
-				.createDescriptor();
-		descriptor.setProject(project.getElementName());
-		descriptor.setMoveResources(new IFile[0], new IFolder[0],
-				new ICompilationUnit[] { project.findType("p.Target").getCompilationUnit() });
-		descriptor.setDestination(q);
-		descriptor.setUpdateReferences(true);
-		RefactoringStatus status = perform(descriptor);
+		RefactoringStatus status = move(project, "p.Target", "q");
 		System.out.println("move with the participant on: " + status);
-		assertTrue(errorsInMain(project, status).contains("Class.forName(\"p.Target\")"), status.toString());
+		assertTrue(errorsIn(project, "p.Main", status).contains("Class.forName(\"p.Target\")"), status.toString());
+	}
+
+	@Test
+	public void moveAwayFromAPackagePrivateMemberNeedsSetAccessible() throws Exception {
+		preferences.setValue(Activator.ENABLED, true);
+		IJavaProject project = TestProject.create("shopproject");
+		RefactoringStatus status = move(project, "shop.Invoker", "app");
+		System.out.println("move of the invoker with the participant on: " + status);
+		assertEquals(List.of("m.invoke(c)"), errorsIn(project, "shop.Invoker", status), status.toString());
+
+		preferences.setValue(Activator.WRITE_BACK, true);
+		IJavaProject writeBack = TestProject.create("shopproject");
+		status = move(writeBack, "shop.Invoker", "app");
+		assertFalse(status.hasError(), status.toString());
+		String invoker = source(writeBack, "app.Invoker");
+		assertTrue(invoker.contains("theMethod.setAccessible(true);"), invoker);
+		assertEquals("", TestProject.compileErrors(writeBack));
+		assertEquals(10, run(writeBack, "app.Invoker"));
 	}
 
 	@Test
@@ -97,13 +108,13 @@ public class ReflectionParticipantTest {
 		IJavaProject project = TestProject.create();
 		RefactoringStatus status = renameFooToBar(project);
 		assertFalse(status.hasError(), status.toString());
-		String main = source(project, "Main");
+		String main = source(project, "p.Main");
 		System.out.println("Main.java after the rename with write-back:\n" + main);
 		// the rewriting of the reflective call joins JDT's own change of Main.java (target.foo() -> target.bar())
 		assertTrue(main.contains("theMethod = \"bar\";") && main.contains("c.getMethod(theMethod)")
 				&& main.contains("target.bar()"), main);
 		assertEquals("", TestProject.compileErrors(project));
-		assertEquals("42 s 42", run(project));
+		assertEquals("42 s 42", run(project, "p.Main"));
 	}
 
 	/** Renames p.Target.foo to bar with the JDT refactoring; performs it unless its conditions fail. */
@@ -117,6 +128,23 @@ public class ReflectionParticipantTest {
 		return perform(descriptor);
 	}
 
+	/**
+	 * Moves the compilation unit of the type with the JDT refactoring to a new package, without updating references
+	 * (JDT then changes no text of the moved file); performs it unless its conditions fail.
+	 */
+	private static RefactoringStatus move(IJavaProject project, String type, String destination) throws Exception {
+		IPackageFragment fragment = project.getPackageFragmentRoot(project.getProject().getFolder("src"))
+				.createPackageFragment(destination, true, null);
+		MoveDescriptor descriptor = (MoveDescriptor) RefactoringCore.getRefactoringContribution(IJavaRefactorings.MOVE)
+				.createDescriptor();
+		descriptor.setProject(project.getElementName());
+		descriptor.setMoveResources(new IFile[0], new IFolder[0],
+				new ICompilationUnit[] { project.findType(type).getCompilationUnit() });
+		descriptor.setDestination(fragment);
+		descriptor.setUpdateReferences(false);
+		return perform(descriptor);
+	}
+
 	/** Checks the refactoring's conditions and performs it unless they fail; returns their status. */
 	private static RefactoringStatus perform(RefactoringDescriptor descriptor) throws Exception {
 		PerformChangeOperation operation = new PerformChangeOperation(new CreateChangeOperation(
@@ -127,9 +155,9 @@ public class ReflectionParticipantTest {
 		return operation.getConditionCheckingStatus();
 	}
 
-	/** The code in Main.java that the status's errors point at. */
-	private static List<String> errorsInMain(IJavaProject project, RefactoringStatus status) {
-		String main = source(project, "Main");
+	/** The code in the type's file that the status's errors point at. */
+	private static List<String> errorsIn(IJavaProject project, String type, RefactoringStatus status) {
+		String main = source(project, type);
 		return Arrays.stream(status.getEntries()).filter(RefactoringStatusEntry::isError)
 				.filter(entry -> entry.getContext() instanceof JavaStatusContext).map(entry -> {
 					ISourceRange range = ((JavaStatusContext) entry.getContext()).getSourceRange();
@@ -139,17 +167,17 @@ public class ReflectionParticipantTest {
 
 	private static String source(IJavaProject project, String type) {
 		try {
-			return project.findType("p." + type).getCompilationUnit().getSource();
+			return project.findType(type).getCompilationUnit().getSource();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	/** Runs p.Main.run from the project's class files. */
-	private static Object run(IJavaProject project) throws Exception {
+	/** Runs the class's static method run from the project's class files. */
+	private static Object run(IJavaProject project, String className) throws Exception {
 		URL bin = project.getProject().getFolder("bin").getLocation().toFile().toURI().toURL();
 		try (URLClassLoader loader = new URLClassLoader(new URL[] { bin }, null)) {
-			return loader.loadClass("p.Main").getMethod("run").invoke(null);
+			return loader.loadClass(className).getMethod("run").invoke(null);
 		}
 	}
 }

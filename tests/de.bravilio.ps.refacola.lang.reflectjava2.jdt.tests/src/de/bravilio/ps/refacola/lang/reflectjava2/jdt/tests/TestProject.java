@@ -3,13 +3,14 @@ package de.bravilio.ps.refacola.lang.reflectjava2.jdt.tests;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
@@ -27,7 +28,7 @@ import org.osgi.framework.FrameworkUtil;
 
 /**
  * The test data as a Java project in the workspace: the sources and the
- * TamiFlex log <code>refl.log</code> of resources/reflproject.
+ * TamiFlex log <code>refl.log</code> of a folder in resources.
  */
 final class TestProject {
 
@@ -38,23 +39,23 @@ final class TestProject {
 
 	/** A new Java project (src, bin, JRE) holding resources/reflproject. */
 	static IJavaProject create() throws CoreException, IOException {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("reflproject" + count++);
+		return create("reflproject");
+	}
+
+	/** A new Java project (src, bin, JRE) holding resources/&lt;name&gt;: its sources and its refl.log. */
+	static IJavaProject create(String name) throws CoreException, IOException {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(name + count++);
 		project.create(null);
 		project.open(null);
 		IProjectDescription description = project.getDescription();
 		description.setNatureIds(new String[] { JavaCore.NATURE_ID });
 		project.setDescription(description, null);
 		IJavaProject javaProject = JavaCore.create(project);
-		project.getFolder("src").create(true, true, null);
-		project.getFolder("src/p").create(true, true, null);
+		copy("resources/" + name + "/", project);
 		project.getFolder("bin").create(true, true, null);
 		javaProject.setOutputLocation(project.getFolder("bin").getFullPath(), null);
 		javaProject.setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(project.getFolder("src").getFullPath()),
 				JavaCore.newContainerEntry(JavaRuntime.newDefaultJREContainerPath()) }, null);
-		for (String name : Collections.list(FrameworkUtil.getBundle(TestProject.class).getEntryPaths("resources/reflproject/src/p/"))) {
-			copy(name, project.getFile(name.substring("resources/reflproject/".length())));
-		}
-		copy("resources/reflproject/refl.log", project.getFile("refl.log"));
 		return javaProject;
 	}
 
@@ -81,10 +82,19 @@ final class TestProject {
 				.collect(Collectors.joining("; "));
 	}
 
-	private static void copy(String entry, IFile file) throws CoreException, IOException {
-		URL url = FrameworkUtil.getBundle(TestProject.class).getEntry(entry);
-		try (InputStream in = url.openStream()) {
-			file.create(in, true, null);
+	/** Copies the bundle's folder entry, with its sub-folders, into the container. */
+	private static void copy(String entry, IContainer container) throws CoreException, IOException {
+		for (String path : Collections.list(FrameworkUtil.getBundle(TestProject.class).getEntryPaths(entry))) {
+			IPath member = IPath.fromPortableString(path.substring(entry.length()));
+			if (path.endsWith("/")) {
+				IFolder folder = container.getFolder(member);
+				folder.create(true, true, null);
+				copy(path, folder);
+			} else {
+				try (InputStream in = FrameworkUtil.getBundle(TestProject.class).getEntry(path).openStream()) {
+					container.getFile(member).create(in, true, null);
+				}
+			}
 		}
 	}
 }

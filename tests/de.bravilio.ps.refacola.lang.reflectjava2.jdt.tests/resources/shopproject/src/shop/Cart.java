@@ -1,0 +1,8 @@
+package shop;
+
+public class Cart {
+
+	int discount() {
+		return 10;
+	}
+}

@@ -1,0 +1,12 @@
+package shop;
+
+import java.lang.reflect.Method;
+
+public class Invoker {
+
+	public static Object run() throws Exception {
+		shop.Cart c = new shop.Cart();
+		Method m = shop.Cart.class.getDeclaredMethod("discount");
+		return m.invoke(c);
+	}
+}
