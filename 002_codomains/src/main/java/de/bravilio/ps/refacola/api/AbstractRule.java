@@ -68,19 +68,9 @@ public abstract class AbstractRule
       LanguageElementID[] i_varTypes, LanguageElementID[] i_touchedPropertyTypes,
       int[][] i_touchedPropertyTypesAndVarIndices, LanguageElementID[] i_queryIDs)
   {
-    if (i_argMappings.length != i_queryIDs.length)
-      throw new IllegalStateException(this + ": " + i_queryIDs.length + " queries but "
-          + i_argMappings.length + " argument mappings");
     IQuery[] queries = new IQuery[i_queryIDs.length];
     for (int q = 0; q < queries.length; q++)
-    {
-      LanguagePackage pkg = i_queryIDs[q].getLanguagePackage();
-      if (pkg == null) throw new IllegalStateException(this + ": query " + i_queryIDs[q] + " of no language");
-      queries[q] = pkg.getFactory().createQuery(i_queryIDs[q]);
-      if (queries[q].getArity() != i_argMappings[q].length)
-        throw new IllegalStateException(this + ": query " + i_queryIDs[q] + " has "
-            + queries[q].getArity() + " arguments, mapping " + i_argMappings[q].length);
-    }
+      queries[q] = i_queryIDs[q].getLanguagePackage().getFactory().createQuery(i_queryIDs[q]);
     SubstitutionSet result = new SubstitutionSet();
     IProgramElement element = i_property.getProgramElement();
     for (int t = 0; t < i_touchedPropertyTypes.length; t++)
@@ -165,7 +155,8 @@ public abstract class AbstractRule
     return false;
   }
 
-  protected static boolean isOfKind(IProgramElement i_element, LanguageElementID i_kindID)
+  /** @return true if the element is of the kind or of one of its sub-kinds */
+  public static boolean isOfKind(IProgramElement i_element, LanguageElementID i_kindID)
   {
     if (i_element == null) return false;
     LanguagePackage pkg = i_kindID.getLanguagePackage();

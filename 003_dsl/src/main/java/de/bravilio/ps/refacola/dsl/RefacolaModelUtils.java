@@ -109,12 +109,18 @@ public class RefacolaModelUtils {
 			return true;
 		}
 		if (expression instanceof SelectorExpression) {
-			SelectorExpression sel = (SelectorExpression) expression;
-			PropertyRefSimple property = sel.isIndirection() && sel.getIndirect() != null ? sel.getIndirect() : sel.getProperty();
+			PropertyRefSimple property = getSelectedProperty((SelectorExpression) expression);
 			Domain domain = property == null || property.getDecl() == null ? null : property.getDecl().getDomain();
 			return domain instanceof DeclaredDomain && ((DeclaredDomain) domain).getDecl() instanceof EnumDomainDecl;
 		}
 		return false;
+	}
+
+	/**
+	 * @return the property a selector expression <code>r.p</code> (or <code>r.p.q</code>) selects: its (last) property
+	 */
+	public static PropertyRefSimple getSelectedProperty(SelectorExpression sel) {
+		return sel.isIndirection() && sel.getIndirect() != null ? sel.getIndirect() : sel.getProperty();
 	}
 
 	/**

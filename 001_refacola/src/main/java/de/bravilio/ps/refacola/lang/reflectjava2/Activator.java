@@ -9,8 +9,6 @@ import org.osgi.framework.BundleContext;
  */
 public class Activator extends AbstractUIPlugin {
 
-	public static final String PLUGIN_ID = "de.bravilio.ps.refacola.lang.reflectjava2";
-
 	/** Preference: the participant checks refactorings for broken reflective references. */
 	public static final String ENABLED = "ENABLED";
 
@@ -23,8 +21,6 @@ public class Activator extends AbstractUIPlugin {
 	public void start(BundleContext context) throws Exception {
 		super.start(context);
 		plugin = this;
-		getPreferenceStore().setDefault(ENABLED, false);
-		getPreferenceStore().setDefault(WRITE_BACK, false);
 	}
 
 	@Override

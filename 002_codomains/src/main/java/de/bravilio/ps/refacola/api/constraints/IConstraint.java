@@ -27,10 +27,4 @@ public interface IConstraint
    * @return true if the constraint holds for these values
    */
   boolean holds(Function<IProperty<?>, Object> i_assignment);
-
-  /** @return true if the constraint holds for the initial values of the properties */
-  default boolean holdsInitially()
-  {
-    return holds(property -> property.getInitialValue());
-  }
 }

@@ -1,8 +1,11 @@
 package de.bravilio.ps.refacola.api.queries;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import de.bravilio.ps.refacola.api.AbstractRule;
 import de.bravilio.ps.refacola.api.IQuery;
 import de.bravilio.ps.refacola.api.IRefactoringProblem;
 import de.bravilio.ps.refacola.api.language.IProgramElement;
@@ -36,22 +39,28 @@ public abstract class AllQuery<K extends IProgramElement> implements IQuery
   /** @return true if the element is of the query's kind */
   protected boolean isOfKind(IProgramElement i_element)
   {
-    LanguageElementID kindID = getKindElementID();
-    if (bIncludeSubKinds && kindID.getLanguagePackage() != null)
-      return kindID.getLanguagePackage().isOfKind(i_element, kindID);
-    return kindID.equals(i_element.lgetLanguageElementID());
+    if (bIncludeSubKinds) return AbstractRule.isOfKind(i_element, getKindElementID());
+    return getKindElementID().equals(i_element.lgetLanguageElementID());
+  }
+
+  /**
+   * @return the given element if it is of the kind; if none is given, every
+   *         element of the problem that is of the kind
+   */
+  static List<IProgramElement> elementsOfKind(IRefactoringProblem i_rp, IProgramElement i_arg,
+      Predicate<IProgramElement> i_isOfKind)
+  {
+    List<IProgramElement> result = new ArrayList<IProgramElement>();
+    for (IProgramElement element : i_arg != null ? Collections.singletonList(i_arg) : i_rp.getProgramElements())
+      if (i_isOfKind.test(element)) result.add(element);
+    return result;
   }
 
   public Iterable<IProgramElement[]> evaluate(IRefactoringProblem i_rp, IProgramElement[] i_args)
   {
     List<IProgramElement[]> result = new ArrayList<IProgramElement[]>();
-    if (i_args[0] != null)
-    {
-      if (isOfKind(i_args[0])) result.add(new IProgramElement[] {i_args[0]});
-      return result;
-    }
-    for (IProgramElement element : i_rp.getProgramElements())
-      if (isOfKind(element)) result.add(new IProgramElement[] {element});
+    for (IProgramElement element : elementsOfKind(i_rp, i_args[0], this::isOfKind))
+      result.add(new IProgramElement[] {element});
     return result;
   }
 

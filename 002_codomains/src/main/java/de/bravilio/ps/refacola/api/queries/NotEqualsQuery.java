@@ -1,9 +1,9 @@
 package de.bravilio.ps.refacola.api.queries;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import de.bravilio.ps.refacola.api.AbstractRule;
 import de.bravilio.ps.refacola.api.IQuery;
 import de.bravilio.ps.refacola.api.IRefactoringProblem;
 import de.bravilio.ps.refacola.api.language.IProgramElement;
@@ -36,22 +36,9 @@ public abstract class NotEqualsQuery<K extends IProgramElement> implements IQuer
     return 2;
   }
 
-  protected boolean isOfKind(IProgramElement i_element)
-  {
-    LanguageElementID kindID = getKindElementID();
-    if (kindID.getLanguagePackage() != null)
-      return kindID.getLanguagePackage().isOfKind(i_element, kindID);
-    return kindID.equals(i_element.lgetLanguageElementID());
-  }
-
   private List<IProgramElement> candidates(IRefactoringProblem i_rp, IProgramElement i_arg)
   {
-    if (i_arg != null)
-      return isOfKind(i_arg) ? Collections.singletonList(i_arg) : Collections.<IProgramElement>emptyList();
-    List<IProgramElement> result = new ArrayList<IProgramElement>();
-    for (IProgramElement element : i_rp.getProgramElements())
-      if (isOfKind(element)) result.add(element);
-    return result;
+    return AllQuery.elementsOfKind(i_rp, i_arg, element -> AbstractRule.isOfKind(element, getKindElementID()));
   }
 
   /** @return true if the first element precedes the second in the order of the asymmetric query */

@@ -56,15 +56,6 @@ public class Solution
     return unsatisfiable;
   }
 
-  /** @return the program elements of the unsatisfiable constraints */
-  public Set<IProgramElement> getUnsatisfiableElements()
-  {
-    Set<IProgramElement> result = new LinkedHashSet<IProgramElement>();
-    for (IConstraint constraint : unsatisfiable)
-      result.addAll(getProgramElements(constraint));
-    return result;
-  }
-
   /**
    * @return the program elements of a constraint: those of its rule's
    *         substitution and those whose properties it reads

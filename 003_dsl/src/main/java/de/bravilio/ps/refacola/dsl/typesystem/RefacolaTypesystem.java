@@ -55,8 +55,7 @@ public class RefacolaTypesystem implements ITypesystem {
 		} else if (element instanceof VarRef) {
 			return ((VarRef) element).getDecl() == null ? null : typeof(((VarRef) element).getDecl(), trace);
 		} else if (element instanceof SelectorExpression) {
-			SelectorExpression sel = (SelectorExpression) element;
-			return typeofProperty(sel.isIndirection() && sel.getIndirect() != null ? sel.getIndirect() : sel.getProperty());
+			return typeofProperty(RefacolaModelUtils.getSelectedProperty((SelectorExpression) element));
 		} else if (element instanceof EnumLiteralRef) {
 			EnumLiteralRef literal = (EnumLiteralRef) element;
 			return literal.getDecl() == null ? null : literal.getDecl().eContainer();

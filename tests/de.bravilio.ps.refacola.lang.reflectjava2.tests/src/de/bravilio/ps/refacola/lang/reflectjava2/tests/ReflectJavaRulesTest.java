@@ -43,7 +43,7 @@ public class ReflectJavaRulesTest extends ReflectJavaFixture {
 		assertEquals(new Substitution(expected), substitution);
 		IConstraint[] constraints = rule.createConstraints(substitution, rp, null);
 		for (IConstraint constraint : constraints) {
-			assertTrue(constraint.holdsInitially(), constraint.toString());
+			assertTrue(constraint.holds(IProperty::getInitialValue), constraint.toString());
 		}
 		return constraints;
 	}

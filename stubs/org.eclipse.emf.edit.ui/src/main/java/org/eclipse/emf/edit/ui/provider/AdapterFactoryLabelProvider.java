@@ -6,7 +6,7 @@ import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 
-/** Stand-in (clean-room, minimal): label provider delegating to IItemLabelProvider adapters. */
+/** Stand-in (clean-room, minimal): label provider taking its images from IItemLabelProvider adapters. */
 public class AdapterFactoryLabelProvider extends LabelProvider {
 
 	protected AdapterFactory adapterFactory;
@@ -15,35 +15,10 @@ public class AdapterFactoryLabelProvider extends LabelProvider {
 		this.adapterFactory = adapterFactory;
 	}
 
-	public AdapterFactory getAdapterFactory() {
-		return adapterFactory;
-	}
-
-	public void setAdapterFactory(AdapterFactory adapterFactory) {
-		this.adapterFactory = adapterFactory;
-	}
-
-	protected IItemLabelProvider itemLabelProvider(Object object) {
-		if (adapterFactory == null || object == null) {
-			return null;
-		}
-		Object adapter = adapterFactory.adapt(object, IItemLabelProvider.class);
-		return adapter instanceof IItemLabelProvider ? (IItemLabelProvider) adapter : null;
-	}
-
 	@Override
 	public Image getImage(Object object) {
-		IItemLabelProvider provider = itemLabelProvider(object);
-		Object image = provider == null ? null : provider.getImage(object);
+		Object provider = adapterFactory == null || object == null ? null : adapterFactory.adapt(object, IItemLabelProvider.class);
+		Object image = provider instanceof IItemLabelProvider ? ((IItemLabelProvider) provider).getImage(object) : null;
 		return image == null ? null : ExtendedImageRegistry.getInstance().getImage(image);
-	}
-
-	@Override
-	public String getText(Object object) {
-		IItemLabelProvider provider = itemLabelProvider(object);
-		if (provider != null) {
-			return provider.getText(object);
-		}
-		return object == null ? "" : object.toString();
 	}
 }

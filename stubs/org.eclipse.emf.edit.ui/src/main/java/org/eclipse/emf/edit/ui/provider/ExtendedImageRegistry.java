@@ -41,12 +41,9 @@ public class ExtendedImageRegistry {
 		}
 	}
 
-	public ImageDescriptor getImageDescriptor(Object object) {
+	private static ImageDescriptor getImageDescriptor(Object object) {
 		if (object instanceof ImageDescriptor) {
 			return (ImageDescriptor) object;
-		}
-		if (object instanceof Image) {
-			return ImageDescriptor.createFromImage((Image) object);
 		}
 		if (object instanceof URL) {
 			return ImageDescriptor.createFromURL((URL) object);
