@@ -5,4 +5,8 @@ public class Cart {
 	int discount() {
 		return 10;
 	}
+
+	int tax() {
+		return 3;
+	}
 }

@@ -7,6 +7,8 @@ public class Invoker {
 	public static Object run() throws Exception {
 		shop.Cart c = new shop.Cart();
 		Method m = shop.Cart.class.getDeclaredMethod("discount");
-		return m.invoke(c);
+		Method t = shop.Cart.class.getDeclaredMethod("tax");
+		Object discount = m.invoke(c);
+		return (Integer) discount + (Integer) t.invoke(c);
 	}
 }

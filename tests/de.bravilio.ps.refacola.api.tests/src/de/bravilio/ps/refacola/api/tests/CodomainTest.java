@@ -56,6 +56,7 @@ public class CodomainTest {
 		assertEquals(Boolean.FALSE, privPack.intersects(set("public")));
 		assertEquals(Boolean.TRUE, privPack.equals(set("package", "private")));
 		assertEquals(Boolean.FALSE, privPack.equals(set("package")));
+		assertEquals(Boolean.FALSE, privPack.equals(set("private", "public")));
 
 		// union merges the elements; a complete domain absorbs everything
 		Codomain<String> u = set("private");

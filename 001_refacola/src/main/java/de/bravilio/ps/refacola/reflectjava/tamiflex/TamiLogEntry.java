@@ -198,7 +198,7 @@ public class TamiLogEntry {
 		}
 		else if (targetString.contains("[")) {  // This is an array member
 			// Example: <[Lde.bravilio.ps.refacola.reflectjava.tamiflex.testprojects.simple.Class1;.clone()>
-			String typeName = targetString.substring(1, targetString.indexOf('['));
+			String typeName = targetString.substring(targetString.lastIndexOf('[') + 2).split(";")[0];  // the element type follows [L
 			IType type = project.findType(typeName);
 			return type;
 		}
@@ -234,7 +234,10 @@ public class TamiLogEntry {
 			}
 			else {  // this is an anonymous class, so get the number'th inner class of the outer type
 				IType hostType = project.findType(firstPart);
-				if (hostType.isBinary()) {
+				if (hostType == null) {
+					result = null;  // resolved by the search below, if at all
+				}
+				else if (hostType.isBinary()) {
 					// bytecode lacks information about anonymous classes, so fall back to the host type
 					result = hostType;
 				}
@@ -255,7 +258,7 @@ public class TamiLogEntry {
 		SearchPattern pattern = SearchPattern.createPattern(fullyQualifiedName, IJavaSearchConstants.TYPE, IJavaSearchConstants.DECLARATIONS, SearchPattern.R_EXACT_MATCH);
 		IJavaSearchScope scope = SearchEngine.createWorkspaceScope();
 		final ArrayList<IType> matches = new ArrayList<IType>();
-		engine.search(pattern, new SearchParticipant[0], scope, new SearchRequestor() {
+		engine.search(pattern, new SearchParticipant[] { SearchEngine.getDefaultSearchParticipant() }, scope, new SearchRequestor() {
 			public void acceptSearchMatch(SearchMatch match) throws CoreException {
 				matches.add((IType)match.getElement());
 			}
@@ -346,6 +349,8 @@ public class TamiLogEntry {
 		ICompilationUnit icu = type.getCompilationUnit();
 		if (icu == null)
 			return null; // no source available for the class
+		if (lineNumber == null)
+			return type; // without a line, the member in it is unknown
 		IDocument document = new Document(icu.getBuffer().getContents());
 		int position = document.getLineOffset(lineNumber - 1);  // TamiFlex counts lines from 1, IDocument from 0
 		IJavaElement enclosingElement = icu.getElementAt(position);
@@ -480,12 +485,12 @@ public class TamiLogEntry {
 			  .append(":")
 			  .append(line)
 			  .append(" binding to ")
-			  .append(target.getElementName());
+			  .append(target != null ? target.getElementName() : "<unknown target>");
 		return result.toString();
 	}
 	
 	public RefactoringStatusContext getStatusContext() {
-		if (getSourceType() == null)
+		if (getSourceType() == null || line == null)  // getAstNode needs the line
 			return null;
 		else {
 			RefactoringStatusContext statusContext = JavaStatusContext.create(getSourceType().getTypeRoot(), getAstNode(null));

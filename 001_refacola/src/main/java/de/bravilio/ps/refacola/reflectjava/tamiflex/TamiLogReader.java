@@ -27,12 +27,12 @@ public class TamiLogReader implements Iterable<TamiLogEntry> {
 			monitor = new NullProgressMonitor();
 		
 		InputStream inputStream = logFile.toFile().toURI().toURL().openStream();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
-		
 		String line;
 		List<String> lines = new ArrayList<String>();
-		while ((line = reader.readLine()) != null) {
-			lines.add(line);
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream))) {
+			while ((line = reader.readLine()) != null) {
+				lines.add(line);
+			}
 		}
 		
 		monitor.beginTask("Reading TamiFlex log", lines.size());

@@ -4,6 +4,9 @@ import de.bravilio.ps.refacola.lang.reflectjava2.util.JavaModelUtil;
 import de.bravilio.ps.refacola.reflectjava.tamiflex.TamiLogEntry;
 import de.bravilio.ps.refacola.reflectjava.tamiflex.TamiLogEntry.Kind;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.eclipse.jdt.core.ICompilationUnit;
 import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IMethod;
@@ -27,14 +30,14 @@ import org.eclipse.jdt.core.dom.rewrite.ListRewrite;
 import org.eclipse.ltk.core.refactoring.RefactoringStatus;
 
 public class ReflectionRewriter extends ASTRewriteProvider {
+	private Map<String, Integer> variableNameUses = new HashMap<String, Integer>();
+
 	public boolean canRename(TamiLogEntry entry) {
 		if (entry.getSourceType() == null) {
 			return false;
 		}
 		Kind kind = entry.getKind();
-		if (kind != Kind.Class_getConstructor 
-				&& kind != Kind.Class_getDeclaredConstructor
-				&& kind != Kind.Class_getField 
+		if (kind != Kind.Class_getField 
 				&& kind != Kind.Class_getDeclaredField
 				&& kind != Kind.Class_getMethod 
 				&& kind != Kind.Class_getDeclaredMethod) {
@@ -50,7 +53,8 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 				&& kind != Kind.Field_getName
 				&& kind != Kind.Field_toGenericString 
 				&& kind != Kind.Constructor_toGenericString
-				&& kind != Kind.Class_getDeclaredMethod) {
+				&& kind != Kind.Class_getConstructor  // its arguments are parameter classes, no name
+				&& kind != Kind.Class_getDeclaredConstructor) {
 			return false;
 		}
 		return true;
@@ -105,6 +109,7 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 			default:
 				stringName = "theConstructor";
 			}
+			stringName = newVariableName(stringName);
 			//	String theMethod = "getMethodName";
 			VariableDeclarationFragment fragment = ast.newVariableDeclarationFragment();
 			fragment.setName(ast.newSimpleName(stringName));
@@ -173,7 +178,7 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 
 			boolean isMethod = entry.getTarget().getElementType() == IJavaElement.METHOD;
 			boolean isConstructor = isMethod && ((IMethod) entry.getTarget()).isConstructor();
-			String memberReferenceName = "the" + (isMethod ? "Method" : "Field");
+			String memberReferenceName = newVariableName("the" + (isMethod ? "Method" : "Field"));
 
 			//	Method theMethod = <member expression>;
 			VariableDeclarationFragment variableDeclarationFragment = ast.newVariableDeclarationFragment();
@@ -210,6 +215,16 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 			status.addError("Could not perform: " + message);
 			return;
 		}
+	}
+
+	/**
+	 * The name for a new local variable: the given one, numbered from its second use on,
+	 * so that two rewritten calls in one block declare different variables.
+	 */
+	private String newVariableName(String name) {
+		Integer uses = variableNameUses.get(name);
+		variableNameUses.put(name, uses == null ? 1 : uses + 1);
+		return uses == null ? name : name + (uses + 1);
 	}
 
 	private ASTNode getParentBlockChild(ASTNode node) {

@@ -50,7 +50,17 @@ public abstract class AbstractCodomainElements<ET> implements ICodomainElements<
   {
     if (size()<0 || i_elements.size()<0) return null;
     if (i_elements.size()!=size()) return Boolean.FALSE;
-    return doIntersect(i_elements)?Boolean.TRUE:Boolean.FALSE;
+    // same size: equal if each element of this is one of i_elements
+    for (ET ownElement: this)
+    {
+      boolean found=false;
+      for (Object otherElement: i_elements)
+      {
+        if (ownElement.equals(otherElement)) found=true;
+      }
+      if (!found) return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
   }
 
   public Boolean less(ICodomainElements<?> i_elements, boolean lessEqual)

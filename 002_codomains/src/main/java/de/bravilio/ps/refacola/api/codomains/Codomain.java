@@ -163,6 +163,12 @@ public final class Codomain<ET> implements Iterable<ET>
     return Boolean.TRUE.equals(equals((Codomain)i_obj));
   }
 
+  public int hashCode()
+  {
+    // equal codomains have the same size, see equals(Codomain)
+    return size();
+  }
+
   public String toString()
   {
     return elements.toString();

@@ -1,5 +1,5 @@
 package de.bravilio.ps.refacola.lang.reflectjava.kinds;
 
-public interface RefacolaMethodGetDeclaringClass extends RefacolaReflectiveReference {
+public interface RefacolaMethodGetDeclaringClass extends RefacolaReflectiveDeclaringClassReference {
 
 }

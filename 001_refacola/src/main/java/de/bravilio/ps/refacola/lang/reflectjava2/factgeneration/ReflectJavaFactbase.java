@@ -339,7 +339,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 	private void generateSubsFor(RefacolaType refacolaSubType, IType type) throws JavaModelException {
 		ITypeHierarchy hierarchy;
 		try {
-			hierarchy = type.newTypeHierarchy(project, new NullProgressMonitor());
+			hierarchy = type.newSupertypeHierarchy(new NullProgressMonitor());  // the type and its supertypes only
 		} catch (JavaModelException e) {
 			return;
 		}
@@ -624,7 +624,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 	
 
 	private RefacolaType getOrGenerateTypeVariable(String baseTypeSignature, IType context, int dimension) {
-		String key = context.getHandleIdentifier() + "_TYPEVARIABLE_" + baseTypeSignature;
+		String key = context.getHandleIdentifier() + "_TYPEVARIABLE_" + baseTypeSignature + "[".repeat(dimension);
 		RefacolaTypeVariable element = (RefacolaTypeVariable) elements.get(key);
 		if (element != null) {
 			return element;
@@ -787,6 +787,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 	}
 	
 	private IType resolveNonPrimitiveType(String signature, IType context) throws JavaModelException {
+		signature = Signature.getTypeErasure(signature);  // List<String> resolves as List
 		String qualifier = Signature.getSignatureQualifier(signature);
 		String name = Signature.getSignatureSimpleName(signature);
 		String[][] resolvedType = context.resolveType(qualifier + (qualifier.isEmpty() ? "" : ".") + name);

@@ -74,7 +74,7 @@ class ReflectionParticipant {
 			try {
 				for (Map.Entry<TamiLogEntry, String> newName : result.getNewNames().entrySet()) {
 					TamiLogEntry entry = newName.getKey();
-					if (rewriter.willIgnore(entry) || rewriter.canRename(entry)) {
+					if (rewriter.willIgnore(entry) || (entry.hasLineNumber() && rewriter.canRename(entry))) {
 						rewriter.addRename(entry, newName.getValue(), status);
 					} else {
 						status.addError("Can not rewrite " + entry.toHumanReadableString() + " to '" + newName.getValue() + "'",
@@ -82,7 +82,7 @@ class ReflectionParticipant {
 					}
 				}
 				for (TamiLogEntry entry : result.getAccessibleEntries()) {
-					if (rewriter.canSetAccessbile(entry)) {
+					if (entry.hasLineNumber() && rewriter.canSetAccessbile(entry)) {
 						rewriter.addSetAccessible(entry, status);
 					} else {
 						status.addError("Can not make " + entry.toHumanReadableString() + " accessible", getContext(entry));

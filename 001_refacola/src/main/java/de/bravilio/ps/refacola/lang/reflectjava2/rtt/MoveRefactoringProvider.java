@@ -38,7 +38,7 @@ public class MoveRefactoringProvider implements IRefactoringProvider {
 		if(element.isReadOnly())
 			return false;
 		if(element.getElementType() == IJavaElement.COMPILATION_UNIT)
-			return true;
+			return getMoveLocation((ICompilationUnit) element) != null;  // a move needs another package
 		return false;
 	}
 
@@ -126,7 +126,7 @@ public class MoveRefactoringProvider implements IRefactoringProvider {
 			}
 			return null;
 		} catch (JavaModelException e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 }

@@ -76,6 +76,7 @@ public class ReflectionRTTRunner implements IRunnableWithProgress {
 			out = new PrintWriter(outFile);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new IllegalStateException("Could not write the RTT log '" + path + "'", e);
 		}
 
 		// initialize counter
@@ -87,63 +88,66 @@ public class ReflectionRTTRunner implements IRunnableWithProgress {
 		System.out.println(LogEntry.getHeader());
 		out.println(LogEntry.getHeader());
 		LogEntryCounter counter = new LogEntryCounter();
-		for (IJavaElement element : allElements) {
-			// check cancel
-			if (monitor.isCanceled()) {
-				return;
+		try {
+			for (IJavaElement element : allElements) {
+				// check cancel
+				if (monitor.isCanceled()) {
+					return;
+				}
+				// view on progress
+				monitor.setTaskName(this.refactoringProvider.toString()
+						+ " (" + (count++) + " of " + allElements.size() + ")");
+				monitor.subTask(JavaModelUtil.getStringRepresentation(element));
+
+
+				// turn off data manipulation
+				this.setReflectionParticipantEnabled(false);
+
+				// make run (code not manipulated)
+				IRefactoringProvider.IRefactoring refactoring = this.refactoringProvider.createRefactoring(element);
+				LogEntry log = new LogEntry();
+				log.setRefactoringName(refactoring.getRefactoringName());
+				log.setRefactoringParameters(refactoring.getParameterString());
+				makeRun(refactoring, log);
+
+				// check cancel
+				if (monitor.isCanceled()) {
+					return;
+				}
+
+				// turn on data manipulation but not write back
+				this.setReflectionParticipantEnabled(true);
+				this.setWriteChangesToCode(false);
+
+				// make run (code manipulated but not rewritten)
+				log.secondRunStarts();
+				refactoring = this.refactoringProvider.createRefactoring(element);
+				makeRun(refactoring, log);
+
+				// turn on data manipulation and write back
+				this.setReflectionParticipantEnabled(true);
+				this.setWriteChangesToCode(true);
+
+				// make run (code manipulated and rewritten)
+				log.thirdRunStarts();
+				refactoring = this.refactoringProvider.createRefactoring(element);
+				makeRun(refactoring, log);
+
+				System.out.println(log.toString());
+				out.println(log.toString());
+				out.flush();
+
+				// finish
+				counter.addEntry(log);
+
+				monitor.worked(1);
 			}
-			// view on progress
-			monitor.setTaskName(this.refactoringProvider.toString()
-					+ " (" + (count++) + " of " + allElements.size() + ")");
-			monitor.subTask(JavaModelUtil.getStringRepresentation(element));
-
-
-			// turn off data manipulation
-			this.setReflectionParticipantEnabled(false);
-
-			// make run (code not manipulated)
-			IRefactoringProvider.IRefactoring refactoring = this.refactoringProvider.createRefactoring(element);
-			LogEntry log = new LogEntry();
-			log.setRefactoringName(refactoring.getRefactoringName());
-			log.setRefactoringParameters(refactoring.getParameterString());
-			makeRun(refactoring, log);
-
-			// check cancel
-			if (monitor.isCanceled()) {
-				return;
-			}
-
-			// turn on data manipulation but not write back
-			this.setReflectionParticipantEnabled(true);
-			this.setWriteChangesToCode(false);
-
-			// make run (code manipulated but not rewritten)
-			log.secondRunStarts();
-			refactoring = this.refactoringProvider.createRefactoring(element);
-			makeRun(refactoring, log);
-
-			// turn on data manipulation and write back
-			this.setReflectionParticipantEnabled(true);
-			this.setWriteChangesToCode(true);
-
-			// make run (code manipulated and rewritten)
-			log.thirdRunStarts();
-			refactoring = this.refactoringProvider.createRefactoring(element);
-			makeRun(refactoring, log);
-
-			System.out.println(log.toString());
-			out.println(log.toString());
-			out.flush();
-
-			// finish
-			counter.addEntry(log);
-
-			monitor.worked(1);
+		} finally {
+			out.close();  // also when cancelled or stopped by errors after an undo
 		}
 		System.out.println(counter);
 		System.out.println();
 		System.out.println("DONE.");
-		out.close();
 		monitor.done();
 	}
 
@@ -206,18 +210,20 @@ public class ReflectionRTTRunner implements IRunnableWithProgress {
 						throw new RuntimeException("Change was not executed.");
 					}
 
-					// compile error?
-					String compileError = getCompileErrorMessages(project);
-					if (compileError != null) {
-						log.addCompileError(compileError);
+					try {
+						// compile error?
+						String compileError = getCompileErrorMessages(project);
+						if (compileError != null) {
+							log.addCompileError(compileError);
+						}
+
+						this.pause();
+					} finally {
+						// undo, also when the rebuild failed
+						Change undoChange = performChangeOp.getUndoChange();
+						performChangeOp = new PerformChangeOperation(undoChange);
+						workspace.run(performChangeOp, new NullProgressMonitor());
 					}
-
-					this.pause();
-
-					// undo
-					Change undoChange = performChangeOp.getUndoChange();
-					performChangeOp = new PerformChangeOperation(undoChange);
-					workspace.run(performChangeOp, new NullProgressMonitor());
 				} else {
 					log.setDuration(System.currentTimeMillis() - startTime);
 				}
@@ -258,8 +264,6 @@ public class ReflectionRTTRunner implements IRunnableWithProgress {
 			} catch (JavaModelException e) {
 				e.printStackTrace();
 			}
-		} else {
-			return Collections.emptySet();
 		}
 		return result;
 	}

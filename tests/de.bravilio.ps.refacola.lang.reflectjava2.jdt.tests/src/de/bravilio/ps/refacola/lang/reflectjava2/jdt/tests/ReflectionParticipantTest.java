@@ -15,6 +15,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jdt.core.ICompilationUnit;
+import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IJavaProject;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.ISourceRange;
@@ -41,7 +42,10 @@ import de.bravilio.ps.refacola.lang.reflectjava2.Activator;
  * off, on, and on with write-back; the JDT move of p.Target, which p.Main
  * loads by Class.forName("p.Target"), to q with the participant on; the JDT
  * move of shop.Invoker, which invokes the package-private shop.Cart.discount
- * reflectively, to app with the participant on, and on with write-back.
+ * and shop.Cart.tax reflectively, to app with the participant on, and on with
+ * write-back; with write-back, the renaming of shop.Cart.discount, which
+ * shop.Invoker looks up by getDeclaredMethod, and of shop.Item, which
+ * shop.Maker creates by getConstructor().
  */
 public class ReflectionParticipantTest {
 
@@ -89,16 +93,41 @@ public class ReflectionParticipantTest {
 		IJavaProject project = TestProject.create("shopproject");
 		RefactoringStatus status = move(project, "shop.Invoker", "app");
 		System.out.println("move of the invoker with the participant on: " + status);
-		assertEquals(List.of("m.invoke(c)"), errorsIn(project, "shop.Invoker", status), status.toString());
+		assertEquals(List.of("m.invoke(c)", "t.invoke(c)"), errorsIn(project, "shop.Invoker", status).stream().sorted().toList(),
+				status.toString());
 
 		preferences.setValue(Activator.WRITE_BACK, true);
 		IJavaProject writeBack = TestProject.create("shopproject");
 		status = move(writeBack, "shop.Invoker", "app");
 		assertFalse(status.hasError(), status.toString());
 		String invoker = source(writeBack, "app.Invoker");
-		assertTrue(invoker.contains("theMethod.setAccessible(true);"), invoker);
+		// each reflective access in the block gets its own variable
+		assertTrue(invoker.contains("theMethod.setAccessible(true);") && invoker.contains("theMethod2.setAccessible(true);"), invoker);
 		assertEquals("", TestProject.compileErrors(writeBack));
-		assertEquals(10, run(writeBack, "app.Invoker"));
+		assertEquals(13, run(writeBack, "app.Invoker"));
+	}
+
+	@Test
+	public void writeBackRewritesDeclaredMethodLookupsAndSkipsConstructorLookups() throws Exception {
+		preferences.setValue(Activator.ENABLED, true);
+		preferences.setValue(Activator.WRITE_BACK, true);
+		IJavaProject project = TestProject.create("shopproject");
+		RefactoringStatus status = rename(project, IJavaRefactorings.RENAME_METHOD,
+				project.findType("shop.Cart").getMethod("discount", new String[0]), "rebate");
+		assertFalse(status.hasWarning(), status.toString());
+		String invoker = source(project, "shop.Invoker");
+		assertTrue(invoker.contains("theMethod = \"rebate\";") && invoker.contains("getDeclaredMethod(theMethod)"), invoker);
+		assertEquals("", TestProject.compileErrors(project));
+		assertEquals(13, run(project, "shop.Invoker"));
+
+		// getConstructor() names no type: nothing to rewrite in it
+		IJavaProject items = TestProject.create("shopproject");
+		status = rename(items, IJavaRefactorings.RENAME_TYPE, items.findType("shop.Item"), "Thing");
+		assertFalse(status.hasError(), status.toString());
+		String maker = source(items, "shop.Maker");
+		assertTrue(maker.contains("c = shop.Thing.class;") && maker.contains("c.getConstructor().newInstance()"), maker);
+		assertEquals("", TestProject.compileErrors(items));
+		assertEquals("shop.Thing", run(items, "shop.Maker").getClass().getName());
 	}
 
 	@Test
@@ -119,11 +148,17 @@ public class ReflectionParticipantTest {
 
 	/** Renames p.Target.foo to bar with the JDT refactoring; performs it unless its conditions fail. */
 	private static RefactoringStatus renameFooToBar(IJavaProject project) throws Exception {
+		return rename(project, IJavaRefactorings.RENAME_METHOD, project.findType("p.Target").getMethod("foo", new String[0]), "bar");
+	}
+
+	/** Renames the element with the JDT refactoring of the given ID; performs it unless its conditions fail. */
+	private static RefactoringStatus rename(IJavaProject project, String refactoringID, IJavaElement element, String newName)
+			throws Exception {
 		RenameJavaElementDescriptor descriptor = (RenameJavaElementDescriptor) RefactoringCore
-				.getRefactoringContribution(IJavaRefactorings.RENAME_METHOD).createDescriptor();
+				.getRefactoringContribution(refactoringID).createDescriptor();
 		descriptor.setProject(project.getElementName());
-		descriptor.setJavaElement(project.findType("p.Target").getMethod("foo", new String[0]));
-		descriptor.setNewName("bar");
+		descriptor.setJavaElement(element);
+		descriptor.setNewName(newName);
 		descriptor.setUpdateReferences(true);
 		return perform(descriptor);
 	}

@@ -61,6 +61,24 @@ public class TamiLogTest {
 	}
 
 	@Test
+	public void entriesWithoutLineNumberOrKnownTarget() throws Exception {
+		IJavaProject project = TestProject.create();
+		List<TamiLogEntry> entries = new ArrayList<>();
+		new TamiLogReader(project, TestProject.log(project, "partial.log", "Class.forName;p.Target;p.Main.run;-1;",
+				"Class.forName;p.Missing;p.Main.run;9;"), null).forEach(entries::add);
+
+		// no line: the source is the logged type, and no call can be pointed at
+		TamiLogEntry noLine = entries.get(0);
+		assertEquals(project.findType("p.Main"), noLine.getSource());
+		assertFalse(noLine.hasLineNumber());
+		assertNull(noLine.getStatusContext());
+		// a target the project lacks stays unknown
+		TamiLogEntry missing = entries.get(1);
+		assertNull(missing.getTarget());
+		assertEquals("Class#forName(String) in Main.java:9 binding to <unknown target>", missing.toHumanReadableString());
+	}
+
+	@Test
 	public void unknownKindIsRejected() throws Exception {
 		IJavaProject project = TestProject.create();
 		IllegalStateException e = assertThrows(IllegalStateException.class, () -> new TamiLogReader(project,
