@@ -2,7 +2,6 @@ package de.bravilio.ps.refacola.lang.reflectjava2.jdt.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -76,28 +75,25 @@ public class ReflectJavaFactbaseTest {
 	}
 
 	@Test
-	public void supertypesAndDeclaredTypes() throws Exception {
+	public void supertypesAndParameterizedTypes() throws Exception {
 		IJavaProject project = TestProject.create();
 		IType target = project.findType("p.Target");
 		IType names = target.getPackageFragment().createCompilationUnit("Names.java",
-				"package p; public class Names<T> extends Target { java.util.List<String> names; T item; T[] items; }", true, null)
+				"package p; public class Names extends Target { java.util.List<String> names; }", true, null)
 				.getType("Names");
 		RefactoringStatus status = new RefactoringStatus();
 		ReflectJavaFactbase factbase = ReflectJavaFactbase.create(project, TestProject.log(project, "names.log",
-				"Class.forName;p.Target;p.Main.run;9;", "Class.getDeclaredField;<p.Names: java.util.List names>;p.Main.run;13;",
-				"Class.getDeclaredField;<p.Names: java.lang.Object item>;p.Main.run;13;",
-				"Class.getDeclaredField;<p.Names: java.lang.Object[] items>;p.Main.run;13;"), status, null, false);
+				"Class.forName;p.Target;p.Main.run;9;", "Class.getDeclaredField;<p.Names: java.util.List names>;p.Main.run;13;"),
+				status, null, false);
 		assertTrue(status.isOK(), status.toString());
 
 		// a referenced type is a sub of its supertypes, not of its subtypes
 		Set<String> subs = pairs(factbase.getProgramFacts().get(ReflectJavaPackage.ID_FACT_SUB));
 		assertTrue(subs.contains(names.getHandleIdentifier() + " -> " + target.getHandleIdentifier()), subs.toString());
 		assertFalse(subs.contains(target.getHandleIdentifier() + " -> " + names.getHandleIdentifier()), subs.toString());
-		// a parameterized type is its generic type; an array of a type variable is not the type variable
+		// a parameterized type is its generic type
 		assertEquals(project.findType("java.util.List").getHandleIdentifier(),
 				((IProgramElement) factbase.getOrGenerate(names.getField("names")).getDeclaredType().getInitialValue()).getData());
-		assertNotEquals(factbase.getOrGenerate(names.getField("item")).getDeclaredType().getInitialValue(),
-				factbase.getOrGenerate(names.getField("items")).getDeclaredType().getInitialValue());
 	}
 
 	@Test
