@@ -199,8 +199,7 @@ public class TamiLogEntry {
 		else if (targetString.contains("[")) {  // This is an array member
 			// Example: <[Lde.bravilio.ps.refacola.reflectjava.tamiflex.testprojects.simple.Class1;.clone()>
 			String typeName = targetString.substring(targetString.lastIndexOf('[') + 2).split(";")[0];  // the element type follows [L
-			IType type = project.findType(typeName);
-			return type;
+			return project.findType(typeName);
 		}
 		else { // This is a Field
 			// Example: <de.bravilio.ps.refacola.reflectjava.tamiflex.testprojects.simple.StaticMember: int StaticMember.staticIntField>
@@ -493,8 +492,7 @@ public class TamiLogEntry {
 		if (getSourceType() == null || line == null)  // getAstNode needs the line
 			return null;
 		else {
-			RefactoringStatusContext statusContext = JavaStatusContext.create(getSourceType().getTypeRoot(), getAstNode(null));
-			return statusContext;
+			return JavaStatusContext.create(getSourceType().getTypeRoot(), getAstNode(null));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 			throw new UnsupportedOperationException("Can not rename " + entry);
 		}
 		ICompilationUnit icu = entry.getSource().getCompilationUnit();
-		MethodInvocation methodInvocation = (MethodInvocation) entry.getAstNode(this.getAST(icu));
+		MethodInvocation methodInvocation = entry.getAstNode(this.getAST(icu));
 		ASTRewrite rewrite = this.getRewrite(icu);
 		AST ast = rewrite.getAST();
 		Expression oldParameter = (Expression) methodInvocation.arguments().get(0);
@@ -166,7 +166,7 @@ public class ReflectionRewriter extends ASTRewriteProvider {
 			throw new UnsupportedOperationException("Can not set accessibility for " + entry);
 		}
 		ICompilationUnit icu = entry.getSource().getCompilationUnit();
-		MethodInvocation methodInvocation = (MethodInvocation) entry.getAstNode(this.getAST(icu));
+		MethodInvocation methodInvocation = entry.getAstNode(this.getAST(icu));
 		ASTRewrite rewrite = this.getRewrite(icu);
 		AST ast = rewrite.getAST();
 		ASTNode parentBlockChild = getParentBlockChild(methodInvocation);

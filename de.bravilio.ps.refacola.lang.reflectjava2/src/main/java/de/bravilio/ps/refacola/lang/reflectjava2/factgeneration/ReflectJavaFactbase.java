@@ -444,7 +444,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 		}
 		if (reference instanceof RefacolaReflectiveAccessModifierReference) {
 			RefacolaAccessibleEntity referenced = getOrGenerate(entry.getTarget());
-			RefacolaAccessModifierLiteral accessModifier = (RefacolaAccessModifierLiteral) referenced.getAccessibility().getInitialValue();
+			RefacolaAccessModifierLiteral accessModifier = referenced.getAccessibility().getInitialValue();
 			((RefacolaReflectiveAccessModifierReference) reference).setReturnedAccessModifierValue(accessModifier);
 		}
 		if (reference instanceof RefacolaReflectiveAccess) {
@@ -556,9 +556,9 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 		arrayType = factory.createKindArrayType();
 		arrayType.setData(nextLowerDimension.getData() + "[");
 		arrayType.setReadOnly(nextLowerDimension.isReadOnly());
-		arrayType.setAccessibilityValue((RefacolaAccessModifierLiteral) nextLowerDimension.getAccessibility().getInitialValue());
-		arrayType.setHostPackageValue((RefacolaPackage) nextLowerDimension.getHostPackage().getInitialValue());
-		arrayType.setIdentifierValue((String) nextLowerDimension.getIdentifier().getInitialValue());
+		arrayType.setAccessibilityValue(nextLowerDimension.getAccessibility().getInitialValue());
+		arrayType.setHostPackageValue(nextLowerDimension.getHostPackage().getInitialValue());
+		arrayType.setIdentifierValue(nextLowerDimension.getIdentifier().getInitialValue());
 		arrayType.setNextLowerDimensionTypeValue(nextLowerDimension);
 		elements.put(key, arrayType);
 		return arrayType;
@@ -614,9 +614,9 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 		arrayType = factory.createKindArrayType();
 		arrayType.setData(key);
 		arrayType.setReadOnly(nextLowerDimension.isReadOnly());
-		arrayType.setAccessibilityValue((RefacolaAccessModifierLiteral) nextLowerDimension.getAccessibility().getInitialValue());
-		arrayType.setHostPackageValue((RefacolaPackage) nextLowerDimension.getHostPackage().getInitialValue());
-		arrayType.setIdentifierValue((String) nextLowerDimension.getIdentifier().getInitialValue());
+		arrayType.setAccessibilityValue(nextLowerDimension.getAccessibility().getInitialValue());
+		arrayType.setHostPackageValue(nextLowerDimension.getHostPackage().getInitialValue());
+		arrayType.setIdentifierValue(nextLowerDimension.getIdentifier().getInitialValue());
 		arrayType.setNextLowerDimensionTypeValue(nextLowerDimension);
 		elements.put(key, arrayType);
 		return arrayType;
@@ -680,7 +680,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 		element.setHostTypeValue(getOrGenerate(method.getDeclaringType()));
 		elements.put(key, element);
 		createMethodParameters(method);
-		Member member = new Member((RefacolaType) element.getHostType().getInitialValue(), element);
+		Member member = new Member(element.getHostType().getInitialValue(), element);
 		facts.add(member);
 		return element;
 	}
@@ -767,7 +767,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 		element.setReadOnly(field.isReadOnly());
 		element.setData(key);
 		elements.put(key, element);
-		Member member = new Member((RefacolaType) element.getHostType().getInitialValue(), element);
+		Member member = new Member(element.getHostType().getInitialValue(), element);
 		facts.add(member);
 		return element;
 	}
@@ -795,8 +795,7 @@ public class ReflectJavaFactbase implements IProgramInfoProvider {
 			return null;
 		} 
 		try {
-			IType result = project.findType(resolvedType[0][0], resolvedType[0][1], (IProgressMonitor) null);
-			return result;
+			return project.findType(resolvedType[0][0], resolvedType[0][1], (IProgressMonitor) null);
 		} catch (Exception e) {
 			System.out.println();
 			throw new Error();

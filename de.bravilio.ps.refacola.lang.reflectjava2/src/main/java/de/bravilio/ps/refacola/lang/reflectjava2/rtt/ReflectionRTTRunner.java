@@ -153,12 +153,12 @@ public class ReflectionRTTRunner implements IRunnableWithProgress {
 
 	private void setReflectionParticipantEnabled(boolean enabled) {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-		store.setValue("ENABLED", enabled);
+		store.setValue(Activator.ENABLED, enabled);
 	}
 
 	private void setWriteChangesToCode(boolean writeChangesToCode) {
 		IPreferenceStore store = Activator.getDefault().getPreferenceStore();
-		store.setValue("WRITE_BACK", writeChangesToCode);
+		store.setValue(Activator.WRITE_BACK, writeChangesToCode);
 	}
 
 	private void makeRun(IRefactoringProvider.IRefactoring refactoring, LogEntry log) {

@@ -63,7 +63,7 @@ public class JavaModelUtil {
 			
 			if (type.isLocal()) {
 				if (type.getParent() instanceof IMember) {
-					return getStringRepresentation((IMember)type.getParent()) + "$" + typeName;
+					return getStringRepresentation(type.getParent()) + "$" + typeName;
 				}
 				else {
 					return type.getFullyQualifiedName();

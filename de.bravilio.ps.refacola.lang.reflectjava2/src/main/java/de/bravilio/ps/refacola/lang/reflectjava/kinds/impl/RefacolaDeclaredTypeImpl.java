@@ -46,7 +46,7 @@ public class RefacolaDeclaredTypeImpl extends AbstractProgramElement implements
 	@Override
 	public void setIdentifierValue(final IInitialPropertyValueProvider<String> i_value) {
 		if (this.identifier == null) {
-			this.identifier = (RefacolaIdentifier) ReflectJavaFactory.INSTANCE.createPropertyIdentifier();
+			this.identifier = ReflectJavaFactory.INSTANCE.createPropertyIdentifier();
 			this.identifier.setProgramElement(this);
 		}
 		this.identifier.setInitialValue(i_value);
@@ -80,7 +80,7 @@ public class RefacolaDeclaredTypeImpl extends AbstractProgramElement implements
 	public void setAccessibilityValue(
 			final IInitialPropertyValueProvider<RefacolaAccessModifierLiteral> i_value) {
 		if (this.accessibility == null) {
-			this.accessibility = (RefacolaAccessibility) ReflectJavaFactory.INSTANCE
+			this.accessibility = ReflectJavaFactory.INSTANCE
 					.createPropertyAccessibility();
 			this.accessibility.setProgramElement(this);
 		}
@@ -114,7 +114,7 @@ public class RefacolaDeclaredTypeImpl extends AbstractProgramElement implements
 	@Override
 	public void setHostPackageValue(final IInitialPropertyValueProvider<RefacolaPackage> i_value) {
 		if (this.hostpackage == null) {
-			this.hostpackage = (RefacolaHostPackage) ReflectJavaFactory.INSTANCE
+			this.hostpackage = ReflectJavaFactory.INSTANCE
 					.createPropertyHostPackage();
 			this.hostpackage.setProgramElement(this);
 		}

@@ -45,7 +45,7 @@ public class RefacolaFieldGetDeclaringClassImpl extends AbstractProgramElement i
 	@Override
 	public void setHostTypeValue(final IInitialPropertyValueProvider<RefacolaDeclaredType> i_value) {
 		if (this.hosttype == null) {
-			this.hosttype = (RefacolaHostType) ReflectJavaFactory.INSTANCE.createPropertyHostType();
+			this.hosttype = ReflectJavaFactory.INSTANCE.createPropertyHostType();
 			this.hosttype.setProgramElement(this);
 		}
 		this.hosttype.setInitialValue(i_value);
@@ -78,7 +78,7 @@ public class RefacolaFieldGetDeclaringClassImpl extends AbstractProgramElement i
 	@Override
 	public void setHostPackageValue(final IInitialPropertyValueProvider<RefacolaPackage> i_value) {
 		if (this.hostpackage == null) {
-			this.hostpackage = (RefacolaHostPackage) ReflectJavaFactory.INSTANCE
+			this.hostpackage = ReflectJavaFactory.INSTANCE
 					.createPropertyHostPackage();
 			this.hostpackage.setProgramElement(this);
 		}

@@ -49,7 +49,7 @@ public class RefacolaFieldGetModifiersImpl extends AbstractProgramElement implem
 	public void setReturnedAccessModifierValue(
 			final IInitialPropertyValueProvider<RefacolaAccessModifierLiteral> i_value) {
 		if (this.returnedaccessmodifier == null) {
-			this.returnedaccessmodifier = (RefacolaReturnedAccessModifier) ReflectJavaFactory.INSTANCE
+			this.returnedaccessmodifier = ReflectJavaFactory.INSTANCE
 					.createPropertyReturnedAccessModifier();
 			this.returnedaccessmodifier.setProgramElement(this);
 		}
@@ -83,7 +83,7 @@ public class RefacolaFieldGetModifiersImpl extends AbstractProgramElement implem
 	@Override
 	public void setHostTypeValue(final IInitialPropertyValueProvider<RefacolaDeclaredType> i_value) {
 		if (this.hosttype == null) {
-			this.hosttype = (RefacolaHostType) ReflectJavaFactory.INSTANCE.createPropertyHostType();
+			this.hosttype = ReflectJavaFactory.INSTANCE.createPropertyHostType();
 			this.hosttype.setProgramElement(this);
 		}
 		this.hosttype.setInitialValue(i_value);
@@ -116,7 +116,7 @@ public class RefacolaFieldGetModifiersImpl extends AbstractProgramElement implem
 	@Override
 	public void setHostPackageValue(final IInitialPropertyValueProvider<RefacolaPackage> i_value) {
 		if (this.hostpackage == null) {
-			this.hostpackage = (RefacolaHostPackage) ReflectJavaFactory.INSTANCE
+			this.hostpackage = ReflectJavaFactory.INSTANCE
 					.createPropertyHostPackage();
 			this.hostpackage.setProgramElement(this);
 		}
