@@ -29,7 +29,7 @@ import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaMethodParameter;
 import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaPositionConstant;
 
 /**
- * J5 (its core): refactoring problems over the fact base of
+ * Refactoring problems over the fact base of
  * {@link ReflectJavaFixture}, constraints generated from the ReflectJava rules
  * for a forced change, solved.
  */

@@ -27,7 +27,7 @@ import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveFieldNames_equal
 import de.bravilio.ps.refacola.lang.reflectjava.rules.ReflectiveReference_samePackage;
 
 /**
- * J2: the ReflectJava rules on the small fact base of {@link ReflectJavaFixture}.
+ * The ReflectJava rules on the small fact base of {@link ReflectJavaFixture}.
  */
 public class ReflectJavaRulesTest extends ReflectJavaFixture {
 

@@ -26,7 +26,7 @@ import de.bravilio.ps.refacola.lang.reflectjava.kinds.RefacolaReflectiveReferenc
 import de.bravilio.ps.refacola.lang.reflectjava2.factgeneration.ReflectJavaFactbase;
 
 /**
- * J4: the ReflectJava fact base of the test project, built from its TamiFlex log.
+ * The ReflectJava fact base of the test project, built from its TamiFlex log.
  */
 public class ReflectJavaFactbaseTest {
 

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import de.bravilio.ps.refacola.lang.reflectjava2.Activator;
 
 /**
- * J5: the JDT renaming of p.Target.foo, which p.Main calls reflectively
+ * The JDT renaming of p.Target.foo, which p.Main calls reflectively
  * (getMethod("foo"), invoke), to bar, with the reflection-aware participant
  * off, on, and on with write-back; the JDT move of p.Target, which p.Main
  * loads by Class.forName("p.Target"), to q with the participant on; the JDT
@@ -192,11 +192,11 @@ public class ReflectionParticipantTest {
 
 	/** The code in the type's file that the status's errors point at. */
 	private static List<String> errorsIn(IJavaProject project, String type, RefactoringStatus status) {
-		String main = source(project, type);
+		String code = source(project, type);
 		return Arrays.stream(status.getEntries()).filter(RefactoringStatusEntry::isError)
 				.filter(entry -> entry.getContext() instanceof JavaStatusContext).map(entry -> {
 					ISourceRange range = ((JavaStatusContext) entry.getContext()).getSourceRange();
-					return main.substring(range.getOffset(), range.getOffset() + range.getLength());
+					return code.substring(range.getOffset(), range.getOffset() + range.getLength());
 				}).toList();
 	}
 

@@ -21,7 +21,7 @@ import de.bravilio.ps.refacola.reflectjava.tamiflex.TamiLogEntry.Kind;
 import de.bravilio.ps.refacola.reflectjava.tamiflex.TamiLogReader;
 
 /**
- * J3: the TamiFlex log of the test project read in the workspace.
+ * The TamiFlex log of the test project read in the workspace.
  */
 public class TamiLogTest {
 

@@ -59,7 +59,7 @@ import de.bravilio.ps.refacola.lang.reflectjava2.rtt.IRefactoringProvider.IRefac
 import de.bravilio.ps.refacola.lang.reflectjava2.rtt.MoveRefactoringProvider;
 
 /**
- * J6: the "Run Reflection RTT" pop-up action on a Java project whose method
+ * The "Run Reflection RTT" pop-up action on a Java project whose method
  * p.Target.foo is called reflectively by p.Main.run (resources/rttproject,
  * with its TamiFlex log refl.log), chosen from the Package Explorer's context
  * menu; and the RTT's other refactoring providers on that project.
