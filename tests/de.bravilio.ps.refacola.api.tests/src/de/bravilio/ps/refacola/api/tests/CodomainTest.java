@@ -19,7 +19,7 @@ import de.bravilio.ps.refacola.api.codomains.OrderableElementSet;
 import de.bravilio.ps.refacola.api.domains.IDomain;
 import de.bravilio.ps.refacola.api.language.LanguageElementID;
 
-/** Job J1: the codomain algebra through the first commit's Codomain, CompleteDomain and AllowedChangeDescriptor. */
+/** The codomain algebra through Codomain, CompleteDomain and AllowedChangeDescriptor. */
 public class CodomainTest {
 
 	/** A sealed, constant domain of a few access levels, ordered by their position. */

@@ -31,9 +31,7 @@ public final class Codomain<ET> implements Iterable<ET>
   
   public static <ET> Codomain<ET> createUndefinedCodomain()
   {
-    ICodomainElements<ET> elements =
-          UndefinedElements.undefinedElements();
-    return new Codomain<ET>(elements);
+    return new Codomain<ET>(UndefinedElements.undefinedElements());
   }
   
   private Codomain()
@@ -152,8 +150,7 @@ public final class Codomain<ET> implements Iterable<ET>
 
   public Intervals intervals(IDomain<?> domain)
   {
-    Intervals intervals = elements.intervals(domain);
-    return intervals;
+    return elements.intervals(domain);
   }
   
   public boolean equals(Object i_obj)
