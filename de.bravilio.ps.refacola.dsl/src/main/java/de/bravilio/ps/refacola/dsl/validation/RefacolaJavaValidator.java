@@ -99,7 +99,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 		for (KindDecl superKind : kindDecl.getSupers()) {
 			if (RefacolaModelUtils.isSubType(superKind, kindDecl)) {
 				// the kind is its own super? forbid
-				error("Generalization hierarchies must be acyclical", kindDecl, 6);
+				error("Generalization hierarchies must be acyclical", kindDecl, RefacolaPackage.KIND_DECL__SUPERS);
 			}
 		}
 	}
@@ -121,7 +121,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 						}
 					}
 					warning("Property " + pref.getDecl().getName() + " is already defined in super kind "
-							+ superKind.getName(), ref, 23);
+							+ superKind.getName(), ref, RefacolaPackage.PROPERTY_REF);
 				}
 			}
 		}
@@ -143,7 +143,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 		error("Variable " + sel.getReceiver().getDecl().getName() + " of kind " + kindDecl.getName()
 				+ " does not have property " + sel.getProperty().getDecl().getName(), sel,
-				0, REFERENCE_TO_UNKNOWN_PROPERTY,
+				RefacolaPackage.SELECTOR_EXPRESSION__RECEIVER, REFERENCE_TO_UNKNOWN_PROPERTY,
 				sel.getProperty().getDecl().getName());
 	}
 
@@ -160,12 +160,12 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 		switch (builtInQueryCall.getBuiltInQuery()) {
 		case ALL:
 			if (nop != 1) {
-				error("Built-in query all requires exactly one parameter", 1);
+				error("Built-in query all requires exactly one parameter", RefacolaPackage.BUILT_IN_QUERY_CALL__ARGS);
 			}
 			break;
 
 		default:
-			warning("Cannot check built in query " + builtInQueryCall.getBuiltInQuery(), 38);
+			warning("Cannot check built in query " + builtInQueryCall.getBuiltInQuery(), RefacolaPackage.BUILT_IN_QUERY_CALL);
 			break;
 		}
 	}
@@ -182,13 +182,13 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 		// check parameter type and arguments type of query call
 		if (queryCall.getArgs().size() != queryDecl.getParameters().size()) {
-			error("Number of arguments do not match", 1);
+			error("Number of arguments do not match", RefacolaPackage.QUERY_CALL__ARGS);
 		} else {
 			for (int i = 0; i < queryCall.getArgs().size(); i++) {
 				FeatureRef arg = queryCall.getArgs().get(i);
 
 				if ((clause instanceof QueryClause) && (arg instanceof SelectorExpression)) {
-					error("In query clause, only variables can be used as args, no selector expressions", arg, 50);
+					error("In query clause, only variables can be used as args, no selector expressions", arg, RefacolaPackage.FEATURE_REF);
 				} else {
 
 					KindRef fpar = queryDecl.getParameters().get(i).getKind();
@@ -197,7 +197,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 					if (!ts.isCompatibleTypeOrdered(arg, argType, fpar, fparType, new TypeCalculationTrace())) {
 						this.error("Kind mismatch, " + ts.typeString(argType) + " not compatible with " + ts.typeString(fparType), arg,
-								42);
+								RefacolaPackage.VAR_DECL);
 					}
 
 				}
@@ -240,7 +240,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 		for (VarDecl varDecl : rule.getVardecl()) {
 			if (varDecls.containsKey(varDecl.getName().toLowerCase())) {
 				this.error("Equally named variables " + varDecl.getName() + " and " + varDecls.get(varDecl.getName().toLowerCase()).getName(),
-						1);
+						RefacolaPackage.RULE__NAME);
 			} else {
 				varDecls.put(varDecl.getName().toLowerCase(), varDecl);
 			}
@@ -299,7 +299,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 		// check parameter type and arguments type of macro call
 		if (macroCall.getArgs().size() != macroDecl.getParameters().size()) {
-			error("Number of arguments do not match", 1);
+			error("Number of arguments do not match", RefacolaPackage.MACRO_CALL__ARGS);
 		} else {
 			for (int i = 0; i < macroCall.getArgs().size(); i++) {
 				FeatureRef arg = macroCall.getArgs().get(i);
@@ -309,7 +309,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 				if (!ts.isCompatibleTypeOrdered(arg, argType, fpar, fparType, new TypeCalculationTrace())) {
 					this.error("Kind mismatch, " + ts.typeString(argType) + " not compatible with " + ts.typeString(fparType), arg,
-							42);
+							RefacolaPackage.VAR_DECL);
 				}
 
 			}
@@ -339,7 +339,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 					for (EnumLiteralDecl anotherEnumLiteralDecl : enumDomainDecl.getEnumLiterals()) {
 						if (enumLiteralDecl != anotherEnumLiteralDecl && enumLiteralDecl.getName().equals(anotherEnumLiteralDecl.getName())) {
 							this.error("Duplicate enum literals '" + enumLiteralDecl.getName() + "' in " + ((EnumDomainDecl) enumLiteralDecl.eContainer()).getName()
-									+ " and " + ((EnumDomainDecl) anotherEnumLiteralDecl.eContainer()).getName(), 32);
+									+ " and " + ((EnumDomainDecl) anotherEnumLiteralDecl.eContainer()).getName(), RefacolaPackage.ENUM_LITERAL_DECL);
 						}
 					}
 
@@ -360,7 +360,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 
 		for (String forbiddenName : forbiddenNames) {
 			if (propertyDecl.getName().equals(forbiddenName)) {
-				this.error("Property name must not be one of " + Arrays.toString(forbiddenNames), 1);
+				this.error("Property name must not be one of " + Arrays.toString(forbiddenNames), RefacolaPackage.PROPERTY_DECL__NAME);
 			}
 		}
 	}
@@ -386,7 +386,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 		Set<VarDecl> defVarDecls = new HashSet<>(rule.getVardecl());
 		defVarDecls.removeAll(boundVarDecls);
 		for (VarDecl varDecl : defVarDecls) {
-			this.error("Variable " + varDecl.getName() + " is not bound in query clause", varDecl, 42);
+			this.error("Variable " + varDecl.getName() + " is not bound in query clause", varDecl, RefacolaPackage.VAR_DECL);
 		}
 	}
 
@@ -407,7 +407,7 @@ public class RefacolaJavaValidator extends AbstractRefacolaJavaValidator {
 		}
 
 		if (!RefacolaModelUtils.retrievePropertiesOfKind(kindDecl).contains(propertyDecl)) {
-			warning("Property " + propertyDecl.getName() + " is no property of kind " + kindDecl.getName(), change, 1);
+			warning("Property " + propertyDecl.getName() + " is no property of kind " + kindDecl.getName(), change, RefacolaPackage.CHANGE__PROPERTY);
 		}
 
 	}

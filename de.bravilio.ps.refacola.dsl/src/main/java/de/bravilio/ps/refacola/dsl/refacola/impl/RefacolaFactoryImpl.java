@@ -108,145 +108,144 @@ public class RefacolaFactoryImpl extends EFactoryImpl implements RefacolaFactory
 		return new RefacolaFactoryImpl();
 	}
 
-	// case labels are the classifier IDs of the model classes
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case RefacolaPackage.REFACOLA_DEFINITION:
 			return createRefacolaDefinition();
-		case 1:
+		case RefacolaPackage.ANNOTATIONS_DEFINITION:
 			return createAnnotationsDefinition();
-		case 2:
+		case RefacolaPackage.ANNOTATION_DECL:
 			return createAnnotationDecl();
-		case 3:
+		case RefacolaPackage.ANNOTATION_PROPERTY_DECL:
 			return createAnnotationPropertyDecl();
-		case 4:
+		case RefacolaPackage.ANNOTATION_STRING_PROPERTY_DECL:
 			return createAnnotationStringPropertyDecl();
-		case 5:
+		case RefacolaPackage.ANNOTATION_BOOLEAN_PROPERTY_DECL:
 			return createAnnotationBooleanPropertyDecl();
-		case 6:
+		case RefacolaPackage.ANNOTATION_INT_PROPERTY_DECL:
 			return createAnnotationIntPropertyDecl();
-		case 7:
+		case RefacolaPackage.ANNOTATION:
 			return createAnnotation();
-		case 8:
+		case RefacolaPackage.ANNOTATION_PROPERTY:
 			return createAnnotationProperty();
-		case 9:
+		case RefacolaPackage.ANNOTATION_STRING_PROPERTY:
 			return createAnnotationStringProperty();
-		case 10:
+		case RefacolaPackage.ANNOTATION_BOOLEAN_PROPERTY:
 			return createAnnotationBooleanProperty();
-		case 11:
+		case RefacolaPackage.ANNOTATION_INT_PROPERTY:
 			return createAnnotationIntProperty();
-		case 12:
+		case RefacolaPackage.IMPORT:
 			return createImport();
-		case 13:
+		case RefacolaPackage.LANGUAGE_DEFINITION:
 			return createLanguageDefinition();
-		case 14:
+		case RefacolaPackage.RULE_SET:
 			return createRuleSet();
-		case 15:
+		case RefacolaPackage.REFACTORING:
 			return createRefactoring();
-		case 16:
+		case RefacolaPackage.CHANGE:
 			return createChange();
-		case 17:
+		case RefacolaPackage.FORCED_CHANGE:
 			return createForcedChange();
-		case 18:
+		case RefacolaPackage.ALLOWED_CHANGE:
 			return createAllowedChange();
-		case 19:
+		case RefacolaPackage.ALLOWED_VALUE:
 			return createAllowedValue();
-		case 20:
+		case RefacolaPackage.KIND_DECL:
 			return createKindDecl();
-		case 21:
+		case RefacolaPackage.KIND_REF:
 			return createKindRef();
-		case 22:
+		case RefacolaPackage.PROPERTY_DECL:
 			return createPropertyDecl();
-		case 23:
+		case RefacolaPackage.PROPERTY_REF:
 			return createPropertyRef();
-		case 24:
+		case RefacolaPackage.PROPERTY_REF_SIMPLE:
 			return createPropertyRefSimple();
-		case 25:
+		case RefacolaPackage.PROPERTY_REF_WITH_ANNOTATION:
 			return createPropertyRefWithAnnotation();
-		case 26:
+		case RefacolaPackage.DOMAIN:
 			return createDomain();
-		case 27:
+		case RefacolaPackage.IDENTIFIER_DOMAIN:
 			return createIdentifierDomain();
-		case 28:
+		case RefacolaPackage.BOOLEAN_DOMAIN:
 			return createBooleanDomain();
-		case 29:
+		case RefacolaPackage.DECLARED_DOMAIN:
 			return createDeclaredDomain();
-		case 30:
+		case RefacolaPackage.DOMAIN_DECL:
 			return createDomainDecl();
-		case 31:
+		case RefacolaPackage.ENUM_DOMAIN_DECL:
 			return createEnumDomainDecl();
-		case 32:
+		case RefacolaPackage.ENUM_LITERAL_DECL:
 			return createEnumLiteralDecl();
-		case 33:
+		case RefacolaPackage.PROGRAM_DOMAIN_DECL:
 			return createProgramDomainDecl();
-		case 34:
+		case RefacolaPackage.QUERY_DECL:
 			return createQueryDecl();
-		case 35:
+		case RefacolaPackage.RULE:
 			return createRule();
-		case 36:
+		case RefacolaPackage.PENALTY_RULE:
 			return createPenaltyRule();
-		case 37:
+		case RefacolaPackage.ABSTRACT_QUERY_CALL:
 			return createAbstractQueryCall();
-		case 38:
+		case RefacolaPackage.BUILT_IN_QUERY_CALL:
 			return createBuiltInQueryCall();
-		case 39:
+		case RefacolaPackage.QUERY_CALL:
 			return createQueryCall();
-		case 40:
+		case RefacolaPackage.MACRO_CALL:
 			return createMacroCall();
-		case 41:
+		case RefacolaPackage.MACRO_DECL:
 			return createMacroDecl();
-		case 42:
+		case RefacolaPackage.VAR_DECL:
 			return createVarDecl();
-		case 43:
+		case RefacolaPackage.PRIMITIVE_TYPE:
 			return createPrimitiveType();
-		case 44:
+		case RefacolaPackage.INDEX_TYPE:
 			return createIndexType();
-		case 45:
+		case RefacolaPackage.VAR_REF:
 			return createVarRef();
-		case 46:
+		case RefacolaPackage.CLAUSE:
 			return createClause();
-		case 47:
+		case RefacolaPackage.QUERY_CLAUSE:
 			return createQueryClause();
-		case 48:
+		case RefacolaPackage.CONSTRAINT_CLAUSE:
 			return createConstraintClause();
-		case 49:
+		case RefacolaPackage.TERMINAL_EXPRESSION:
 			return createTerminalExpression();
-		case 50:
+		case RefacolaPackage.FEATURE_REF:
 			return createFeatureRef();
-		case 51:
+		case RefacolaPackage.LITERAL:
 			return createLiteral();
-		case 52:
+		case RefacolaPackage.ENUM_LITERAL_REF:
 			return createEnumLiteralRef();
-		case 53:
+		case RefacolaPackage.BOOLEAN_LITERAL:
 			return createBooleanLiteral();
-		case 54:
+		case RefacolaPackage.EMPTY_LITERAL:
 			return createEmptyLiteral();
-		case 55:
+		case RefacolaPackage.EXPRESSION:
 			return createExpression();
-		case 56:
+		case RefacolaPackage.SELECTOR_EXPRESSION:
 			return createSelectorExpression();
-		case 57:
+		case RefacolaPackage.QUANTIFIED_EXPRESSION:
 			return createQuantifiedExpression();
-		case 58:
+		case RefacolaPackage.IF_EXPRESSION:
 			return createIfExpression();
-		case 59:
+		case RefacolaPackage.BOOLEAN_EXPRESSION:
 			return createBooleanExpression();
-		case 60:
+		case RefacolaPackage.RELATIONAL_EXPRESSION:
 			return createRelationalExpression();
-		case 61:
+		case RefacolaPackage.COMPARISON_EXPRESSION:
 			return createComparisonExpression();
-		case 62:
+		case RefacolaPackage.NOT_EXPRESSION:
 			return createNotExpression();
-		case 63:
+		case RefacolaPackage.SET_ELEMENT_EXPRESSION:
 			return createSetElementExpression();
-		case 64:
+		case RefacolaPackage.INSTANCE_OF_EXPRESSION:
 			return createInstanceOfExpression();
-		case 65:
+		case RefacolaPackage.SET_EXPRESSION:
 			return createSetExpression();
-		case 66:
+		case RefacolaPackage.RELATIONAL_SET_EXPRESSION:
 			return createRelationalSetExpression();
-		case 67:
+		case RefacolaPackage.SET_DEF_EXPRESSION:
 			return createSetDefExpression();
 		default:
 			throw new IllegalArgumentException(
@@ -254,29 +253,28 @@ public class RefacolaFactoryImpl extends EFactoryImpl implements RefacolaFactory
 		}
 	}
 
-	// case labels are the classifier IDs of the enum data types
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 68:
+		case RefacolaPackage.SELF_VALUE_SELECTOR:
 			return createSelfValueSelectorFromString(eDataType, initialValue);
-		case 69:
+		case RefacolaPackage.FORCED_VALUE_SELECTOR:
 			return createForcedValueSelectorFromString(eDataType, initialValue);
-		case 70:
+		case RefacolaPackage.BUILT_IN_QUERY_NAME:
 			return createBuiltInQueryNameFromString(eDataType, initialValue);
-		case 71:
+		case RefacolaPackage.QUANTIFIER:
 			return createQuantifierFromString(eDataType, initialValue);
-		case 72:
+		case RefacolaPackage.BOOLEAN_OPERATOR:
 			return createBooleanOperatorFromString(eDataType, initialValue);
-		case 73:
+		case RefacolaPackage.RELATIONAL_OPERATOR:
 			return createRelationalOperatorFromString(eDataType, initialValue);
-		case 74:
+		case RefacolaPackage.COMPARISON_OPERATOR:
 			return createComparisonOperatorFromString(eDataType, initialValue);
-		case 75:
+		case RefacolaPackage.SET_ELEMENT_OPERATOR:
 			return createSetElementOperatorFromString(eDataType, initialValue);
-		case 76:
+		case RefacolaPackage.SET_OPERATOR:
 			return createSetOperatorFromString(eDataType, initialValue);
-		case 77:
+		case RefacolaPackage.RELATIONAL_SET_OPERATOR:
 			return createRelationalSetOperatorFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException(
@@ -287,25 +285,25 @@ public class RefacolaFactoryImpl extends EFactoryImpl implements RefacolaFactory
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 68:
+		case RefacolaPackage.SELF_VALUE_SELECTOR:
 			return convertSelfValueSelectorToString(eDataType, instanceValue);
-		case 69:
+		case RefacolaPackage.FORCED_VALUE_SELECTOR:
 			return convertForcedValueSelectorToString(eDataType, instanceValue);
-		case 70:
+		case RefacolaPackage.BUILT_IN_QUERY_NAME:
 			return convertBuiltInQueryNameToString(eDataType, instanceValue);
-		case 71:
+		case RefacolaPackage.QUANTIFIER:
 			return convertQuantifierToString(eDataType, instanceValue);
-		case 72:
+		case RefacolaPackage.BOOLEAN_OPERATOR:
 			return convertBooleanOperatorToString(eDataType, instanceValue);
-		case 73:
+		case RefacolaPackage.RELATIONAL_OPERATOR:
 			return convertRelationalOperatorToString(eDataType, instanceValue);
-		case 74:
+		case RefacolaPackage.COMPARISON_OPERATOR:
 			return convertComparisonOperatorToString(eDataType, instanceValue);
-		case 75:
+		case RefacolaPackage.SET_ELEMENT_OPERATOR:
 			return convertSetElementOperatorToString(eDataType, instanceValue);
-		case 76:
+		case RefacolaPackage.SET_OPERATOR:
 			return convertSetOperatorToString(eDataType, instanceValue);
-		case 77:
+		case RefacolaPackage.RELATIONAL_SET_OPERATOR:
 			return convertRelationalSetOperatorToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException(

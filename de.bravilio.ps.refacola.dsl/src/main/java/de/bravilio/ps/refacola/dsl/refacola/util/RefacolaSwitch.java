@@ -139,9 +139,8 @@ public class RefacolaSwitch<T> {
      * @generated
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
-        // case labels are the classifier IDs of the Refacola package
         switch (classifierID) {
-            case 0: {
+            case RefacolaPackage.REFACOLA_DEFINITION: {
                 RefacolaDefinition refacolaDefinition = (RefacolaDefinition)theEObject;
                 T result = caseRefacolaDefinition(refacolaDefinition);
                 if (result == null) {
@@ -149,7 +148,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case RefacolaPackage.ANNOTATIONS_DEFINITION: {
                 AnnotationsDefinition annotationsDefinition = (AnnotationsDefinition)theEObject;
                 T result = caseAnnotationsDefinition(annotationsDefinition);
                 if (result == null) {
@@ -157,7 +156,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case RefacolaPackage.ANNOTATION_DECL: {
                 AnnotationDecl annotationDecl = (AnnotationDecl)theEObject;
                 T result = caseAnnotationDecl(annotationDecl);
                 if (result == null) {
@@ -165,7 +164,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case RefacolaPackage.ANNOTATION_PROPERTY_DECL: {
                 AnnotationPropertyDecl annotationPropertyDecl = (AnnotationPropertyDecl)theEObject;
                 T result = caseAnnotationPropertyDecl(annotationPropertyDecl);
                 if (result == null) {
@@ -173,7 +172,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case RefacolaPackage.ANNOTATION_STRING_PROPERTY_DECL: {
                 AnnotationStringPropertyDecl annotationStringPropertyDecl = (AnnotationStringPropertyDecl)theEObject;
                 T result = caseAnnotationStringPropertyDecl(annotationStringPropertyDecl);
                 if (result == null) {
@@ -184,7 +183,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case RefacolaPackage.ANNOTATION_BOOLEAN_PROPERTY_DECL: {
                 AnnotationBooleanPropertyDecl annotationBooleanPropertyDecl = (AnnotationBooleanPropertyDecl)theEObject;
                 T result = caseAnnotationBooleanPropertyDecl(annotationBooleanPropertyDecl);
                 if (result == null) {
@@ -195,7 +194,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case RefacolaPackage.ANNOTATION_INT_PROPERTY_DECL: {
                 AnnotationIntPropertyDecl annotationIntPropertyDecl = (AnnotationIntPropertyDecl)theEObject;
                 T result = caseAnnotationIntPropertyDecl(annotationIntPropertyDecl);
                 if (result == null) {
@@ -206,7 +205,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 7: {
+            case RefacolaPackage.ANNOTATION: {
                 Annotation annotation = (Annotation)theEObject;
                 T result = caseAnnotation(annotation);
                 if (result == null) {
@@ -214,7 +213,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 8: {
+            case RefacolaPackage.ANNOTATION_PROPERTY: {
                 AnnotationProperty annotationProperty = (AnnotationProperty)theEObject;
                 T result = caseAnnotationProperty(annotationProperty);
                 if (result == null) {
@@ -222,7 +221,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 9: {
+            case RefacolaPackage.ANNOTATION_STRING_PROPERTY: {
                 AnnotationStringProperty annotationStringProperty = (AnnotationStringProperty)theEObject;
                 T result = caseAnnotationStringProperty(annotationStringProperty);
                 if (result == null) {
@@ -233,7 +232,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 10: {
+            case RefacolaPackage.ANNOTATION_BOOLEAN_PROPERTY: {
                 AnnotationBooleanProperty annotationBooleanProperty = (AnnotationBooleanProperty)theEObject;
                 T result = caseAnnotationBooleanProperty(annotationBooleanProperty);
                 if (result == null) {
@@ -244,7 +243,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 11: {
+            case RefacolaPackage.ANNOTATION_INT_PROPERTY: {
                 AnnotationIntProperty annotationIntProperty = (AnnotationIntProperty)theEObject;
                 T result = caseAnnotationIntProperty(annotationIntProperty);
                 if (result == null) {
@@ -255,7 +254,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 12: {
+            case RefacolaPackage.IMPORT: {
                 Import theImport = (Import)theEObject;
                 T result = caseImport(theImport);
                 if (result == null) {
@@ -263,7 +262,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 13: {
+            case RefacolaPackage.LANGUAGE_DEFINITION: {
                 LanguageDefinition languageDefinition = (LanguageDefinition)theEObject;
                 T result = caseLanguageDefinition(languageDefinition);
                 if (result == null) {
@@ -271,7 +270,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 14: {
+            case RefacolaPackage.RULE_SET: {
                 RuleSet ruleSet = (RuleSet)theEObject;
                 T result = caseRuleSet(ruleSet);
                 if (result == null) {
@@ -279,7 +278,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 15: {
+            case RefacolaPackage.REFACTORING: {
                 Refactoring refactoring = (Refactoring)theEObject;
                 T result = caseRefactoring(refactoring);
                 if (result == null) {
@@ -287,7 +286,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 16: {
+            case RefacolaPackage.CHANGE: {
                 Change change = (Change)theEObject;
                 T result = caseChange(change);
                 if (result == null) {
@@ -295,7 +294,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 17: {
+            case RefacolaPackage.FORCED_CHANGE: {
                 ForcedChange forcedChange = (ForcedChange)theEObject;
                 T result = caseForcedChange(forcedChange);
                 if (result == null) {
@@ -306,7 +305,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 18: {
+            case RefacolaPackage.ALLOWED_CHANGE: {
                 AllowedChange allowedChange = (AllowedChange)theEObject;
                 T result = caseAllowedChange(allowedChange);
                 if (result == null) {
@@ -317,7 +316,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 19: {
+            case RefacolaPackage.ALLOWED_VALUE: {
                 AllowedValue allowedValue = (AllowedValue)theEObject;
                 T result = caseAllowedValue(allowedValue);
                 if (result == null) {
@@ -325,7 +324,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 20: {
+            case RefacolaPackage.KIND_DECL: {
                 KindDecl kindDecl = (KindDecl)theEObject;
                 T result = caseKindDecl(kindDecl);
                 if (result == null) {
@@ -333,7 +332,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 21: {
+            case RefacolaPackage.KIND_REF: {
                 KindRef kindRef = (KindRef)theEObject;
                 T result = caseKindRef(kindRef);
                 if (result == null) {
@@ -341,7 +340,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 22: {
+            case RefacolaPackage.PROPERTY_DECL: {
                 PropertyDecl propertyDecl = (PropertyDecl)theEObject;
                 T result = casePropertyDecl(propertyDecl);
                 if (result == null) {
@@ -349,7 +348,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 23: {
+            case RefacolaPackage.PROPERTY_REF: {
                 PropertyRef propertyRef = (PropertyRef)theEObject;
                 T result = casePropertyRef(propertyRef);
                 if (result == null) {
@@ -357,7 +356,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 24: {
+            case RefacolaPackage.PROPERTY_REF_SIMPLE: {
                 PropertyRefSimple propertyRefSimple = (PropertyRefSimple)theEObject;
                 T result = casePropertyRefSimple(propertyRefSimple);
                 if (result == null) {
@@ -368,7 +367,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 25: {
+            case RefacolaPackage.PROPERTY_REF_WITH_ANNOTATION: {
                 PropertyRefWithAnnotation propertyRefWithAnnotation = (PropertyRefWithAnnotation)theEObject;
                 T result = casePropertyRefWithAnnotation(propertyRefWithAnnotation);
                 if (result == null) {
@@ -379,7 +378,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 26: {
+            case RefacolaPackage.DOMAIN: {
                 Domain domain = (Domain)theEObject;
                 T result = caseDomain(domain);
                 if (result == null) {
@@ -387,7 +386,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 27: {
+            case RefacolaPackage.IDENTIFIER_DOMAIN: {
                 IdentifierDomain identifierDomain = (IdentifierDomain)theEObject;
                 T result = caseIdentifierDomain(identifierDomain);
                 if (result == null) {
@@ -398,7 +397,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 28: {
+            case RefacolaPackage.BOOLEAN_DOMAIN: {
                 BooleanDomain booleanDomain = (BooleanDomain)theEObject;
                 T result = caseBooleanDomain(booleanDomain);
                 if (result == null) {
@@ -409,7 +408,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 29: {
+            case RefacolaPackage.DECLARED_DOMAIN: {
                 DeclaredDomain declaredDomain = (DeclaredDomain)theEObject;
                 T result = caseDeclaredDomain(declaredDomain);
                 if (result == null) {
@@ -420,7 +419,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 30: {
+            case RefacolaPackage.DOMAIN_DECL: {
                 DomainDecl domainDecl = (DomainDecl)theEObject;
                 T result = caseDomainDecl(domainDecl);
                 if (result == null) {
@@ -428,7 +427,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 31: {
+            case RefacolaPackage.ENUM_DOMAIN_DECL: {
                 EnumDomainDecl enumDomainDecl = (EnumDomainDecl)theEObject;
                 T result = caseEnumDomainDecl(enumDomainDecl);
                 if (result == null) {
@@ -439,7 +438,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 32: {
+            case RefacolaPackage.ENUM_LITERAL_DECL: {
                 EnumLiteralDecl enumLiteralDecl = (EnumLiteralDecl)theEObject;
                 T result = caseEnumLiteralDecl(enumLiteralDecl);
                 if (result == null) {
@@ -447,7 +446,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 33: {
+            case RefacolaPackage.PROGRAM_DOMAIN_DECL: {
                 ProgramDomainDecl programDomainDecl = (ProgramDomainDecl)theEObject;
                 T result = caseProgramDomainDecl(programDomainDecl);
                 if (result == null) {
@@ -458,7 +457,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 34: {
+            case RefacolaPackage.QUERY_DECL: {
                 QueryDecl queryDecl = (QueryDecl)theEObject;
                 T result = caseQueryDecl(queryDecl);
                 if (result == null) {
@@ -466,7 +465,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 35: {
+            case RefacolaPackage.RULE: {
                 Rule rule = (Rule)theEObject;
                 T result = caseRule(rule);
                 if (result == null) {
@@ -474,7 +473,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 36: {
+            case RefacolaPackage.PENALTY_RULE: {
                 PenaltyRule penaltyRule = (PenaltyRule)theEObject;
                 T result = casePenaltyRule(penaltyRule);
                 if (result == null) {
@@ -482,7 +481,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 37: {
+            case RefacolaPackage.ABSTRACT_QUERY_CALL: {
                 AbstractQueryCall abstractQueryCall = (AbstractQueryCall)theEObject;
                 T result = caseAbstractQueryCall(abstractQueryCall);
                 if (result == null) {
@@ -496,7 +495,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 38: {
+            case RefacolaPackage.BUILT_IN_QUERY_CALL: {
                 BuiltInQueryCall builtInQueryCall = (BuiltInQueryCall)theEObject;
                 T result = caseBuiltInQueryCall(builtInQueryCall);
                 if (result == null) {
@@ -513,7 +512,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 39: {
+            case RefacolaPackage.QUERY_CALL: {
                 QueryCall queryCall = (QueryCall)theEObject;
                 T result = caseQueryCall(queryCall);
                 if (result == null) {
@@ -530,7 +529,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 40: {
+            case RefacolaPackage.MACRO_CALL: {
                 MacroCall macroCall = (MacroCall)theEObject;
                 T result = caseMacroCall(macroCall);
                 if (result == null) {
@@ -544,7 +543,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 41: {
+            case RefacolaPackage.MACRO_DECL: {
                 MacroDecl macroDecl = (MacroDecl)theEObject;
                 T result = caseMacroDecl(macroDecl);
                 if (result == null) {
@@ -552,7 +551,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 42: {
+            case RefacolaPackage.VAR_DECL: {
                 VarDecl varDecl = (VarDecl)theEObject;
                 T result = caseVarDecl(varDecl);
                 if (result == null) {
@@ -560,7 +559,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 43: {
+            case RefacolaPackage.PRIMITIVE_TYPE: {
                 PrimitiveType primitiveType = (PrimitiveType)theEObject;
                 T result = casePrimitiveType(primitiveType);
                 if (result == null) {
@@ -568,7 +567,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 44: {
+            case RefacolaPackage.INDEX_TYPE: {
                 IndexType indexType = (IndexType)theEObject;
                 T result = caseIndexType(indexType);
                 if (result == null) {
@@ -579,7 +578,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 45: {
+            case RefacolaPackage.VAR_REF: {
                 VarRef varRef = (VarRef)theEObject;
                 T result = caseVarRef(varRef);
                 if (result == null) {
@@ -596,7 +595,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 46: {
+            case RefacolaPackage.CLAUSE: {
                 Clause clause = (Clause)theEObject;
                 T result = caseClause(clause);
                 if (result == null) {
@@ -604,7 +603,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 47: {
+            case RefacolaPackage.QUERY_CLAUSE: {
                 QueryClause queryClause = (QueryClause)theEObject;
                 T result = caseQueryClause(queryClause);
                 if (result == null) {
@@ -615,7 +614,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 48: {
+            case RefacolaPackage.CONSTRAINT_CLAUSE: {
                 ConstraintClause constraintClause = (ConstraintClause)theEObject;
                 T result = caseConstraintClause(constraintClause);
                 if (result == null) {
@@ -626,7 +625,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 49: {
+            case RefacolaPackage.TERMINAL_EXPRESSION: {
                 TerminalExpression terminalExpression = (TerminalExpression)theEObject;
                 T result = caseTerminalExpression(terminalExpression);
                 if (result == null) {
@@ -637,7 +636,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 50: {
+            case RefacolaPackage.FEATURE_REF: {
                 FeatureRef featureRef = (FeatureRef)theEObject;
                 T result = caseFeatureRef(featureRef);
                 if (result == null) {
@@ -651,7 +650,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 51: {
+            case RefacolaPackage.LITERAL: {
                 Literal literal = (Literal)theEObject;
                 T result = caseLiteral(literal);
                 if (result == null) {
@@ -665,7 +664,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 52: {
+            case RefacolaPackage.ENUM_LITERAL_REF: {
                 EnumLiteralRef enumLiteralRef = (EnumLiteralRef)theEObject;
                 T result = caseEnumLiteralRef(enumLiteralRef);
                 if (result == null) {
@@ -682,7 +681,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 53: {
+            case RefacolaPackage.BOOLEAN_LITERAL: {
                 BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
                 T result = caseBooleanLiteral(booleanLiteral);
                 if (result == null) {
@@ -699,7 +698,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 54: {
+            case RefacolaPackage.EMPTY_LITERAL: {
                 EmptyLiteral emptyLiteral = (EmptyLiteral)theEObject;
                 T result = caseEmptyLiteral(emptyLiteral);
                 if (result == null) {
@@ -716,7 +715,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 55: {
+            case RefacolaPackage.EXPRESSION: {
                 Expression expression = (Expression)theEObject;
                 T result = caseExpression(expression);
                 if (result == null) {
@@ -724,7 +723,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 56: {
+            case RefacolaPackage.SELECTOR_EXPRESSION: {
                 SelectorExpression selectorExpression = (SelectorExpression)theEObject;
                 T result = caseSelectorExpression(selectorExpression);
                 if (result == null) {
@@ -741,7 +740,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 57: {
+            case RefacolaPackage.QUANTIFIED_EXPRESSION: {
                 QuantifiedExpression quantifiedExpression = (QuantifiedExpression)theEObject;
                 T result = caseQuantifiedExpression(quantifiedExpression);
                 if (result == null) {
@@ -752,7 +751,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 58: {
+            case RefacolaPackage.IF_EXPRESSION: {
                 IfExpression ifExpression = (IfExpression)theEObject;
                 T result = caseIfExpression(ifExpression);
                 if (result == null) {
@@ -763,7 +762,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 59: {
+            case RefacolaPackage.BOOLEAN_EXPRESSION: {
                 BooleanExpression booleanExpression = (BooleanExpression)theEObject;
                 T result = caseBooleanExpression(booleanExpression);
                 if (result == null) {
@@ -774,7 +773,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 60: {
+            case RefacolaPackage.RELATIONAL_EXPRESSION: {
                 RelationalExpression relationalExpression = (RelationalExpression)theEObject;
                 T result = caseRelationalExpression(relationalExpression);
                 if (result == null) {
@@ -785,7 +784,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 61: {
+            case RefacolaPackage.COMPARISON_EXPRESSION: {
                 ComparisonExpression comparisonExpression = (ComparisonExpression)theEObject;
                 T result = caseComparisonExpression(comparisonExpression);
                 if (result == null) {
@@ -796,7 +795,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 62: {
+            case RefacolaPackage.NOT_EXPRESSION: {
                 NotExpression notExpression = (NotExpression)theEObject;
                 T result = caseNotExpression(notExpression);
                 if (result == null) {
@@ -807,7 +806,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 63: {
+            case RefacolaPackage.SET_ELEMENT_EXPRESSION: {
                 SetElementExpression setElementExpression = (SetElementExpression)theEObject;
                 T result = caseSetElementExpression(setElementExpression);
                 if (result == null) {
@@ -818,7 +817,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 64: {
+            case RefacolaPackage.INSTANCE_OF_EXPRESSION: {
                 InstanceOfExpression instanceOfExpression = (InstanceOfExpression)theEObject;
                 T result = caseInstanceOfExpression(instanceOfExpression);
                 if (result == null) {
@@ -829,7 +828,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 65: {
+            case RefacolaPackage.SET_EXPRESSION: {
                 SetExpression setExpression = (SetExpression)theEObject;
                 T result = caseSetExpression(setExpression);
                 if (result == null) {
@@ -840,7 +839,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 66: {
+            case RefacolaPackage.RELATIONAL_SET_EXPRESSION: {
                 RelationalSetExpression relationalSetExpression = (RelationalSetExpression)theEObject;
                 T result = caseRelationalSetExpression(relationalSetExpression);
                 if (result == null) {
@@ -851,7 +850,7 @@ public class RefacolaSwitch<T> {
                 }
                 return result;
             }
-            case 67: {
+            case RefacolaPackage.SET_DEF_EXPRESSION: {
                 SetDefExpression setDefExpression = (SetDefExpression)theEObject;
                 T result = caseSetDefExpression(setDefExpression);
                 if (result == null) {
