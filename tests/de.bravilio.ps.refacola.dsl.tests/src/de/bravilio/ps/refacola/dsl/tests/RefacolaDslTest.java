@@ -38,7 +38,7 @@ import de.bravilio.ps.refacola.dsl.refacola.VarRef;
 import de.bravilio.ps.refacola.dsl.validation.RefacolaJavaValidator;
 
 /**
- * J7: Refacola files parse, link and validate with the DSL plug-in inside the OSGi runtime; one test per group of
+ * Refacola files parse, link and validate with the DSL plug-in inside the OSGi runtime; one test per group of
  * checks of RefacolaJavaValidator.
  */
 public class RefacolaDslTest {
