@@ -45,7 +45,7 @@ public class RefacolaWizardsTest {
     static final String PROJECT_WIZARD = "de.bravilio.ps.refacola.dsl.ui.project.RefacolaNewProjectWizard";
     static final String FILE_WIZARD = "de.bravilio.ps.refacola.dsl.ui.refacola.wizard.NewRefacolaFileWizard";
 
-    /** J11: the plug-in start builds the injector with the module's project creator. */
+    /** The plug-in start builds the injector with the module's project creator. */
     @Test
     public void pluginStartBuildsInjector() throws Exception {
         Bundle bundle = Platform.getBundle(ProjectPlugin.PLUGIN_ID);
@@ -55,7 +55,7 @@ public class RefacolaWizardsTest {
                 ProjectPlugin.getInstance().getInjector().getInstance(IProjectCreator.class));
     }
 
-    /** J9: File > New > Refacola Project, through RefacolaExecutableExtensionFactory and Guice. */
+    /** File > New > Refacola Project, through RefacolaExecutableExtensionFactory and Guice. */
     @Test
     public void projectWizardCreatesProject() throws Exception {
         IWorkbenchWizard wizard = createWizard(PROJECT_WIZARD, StructuredSelection.EMPTY);
@@ -77,7 +77,7 @@ public class RefacolaWizardsTest {
         assertEquals("language Jobs\nkinds\nproperties\ndomains\nqueries\n", read(project.getFile("src/Jobs.refacola")));
     }
 
-    /** J8: each file type chosen on the type page gives its template. */
+    /** Each file type chosen on the type page gives its template. */
     @Test
     public void fileWizardCreatesEachFileType() throws Exception {
         String[] firstLines = { "/* Refacola Language Definition */\nlanguage LangDef\n",
