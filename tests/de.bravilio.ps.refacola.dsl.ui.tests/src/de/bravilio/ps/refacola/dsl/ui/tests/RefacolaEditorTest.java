@@ -37,7 +37,7 @@ import de.bravilio.ps.refacola.dsl.ui.internal.RefacolaActivator;
 /** The Refacola editor (plugin.xml: *.refacola) in the workbench. */
 public class RefacolaEditorTest {
 
-    /** J10: Ctrl+Space proposes what the grammar allows before the cursor, keywords and kinds in scope. */
+    /** Ctrl+Space proposes what the grammar allows before the cursor, keywords and kinds in scope. */
     @Test
     public void contentAssistProposesWhatTheGrammarAllows() throws Exception {
         XtextEditor editor = open("Assist.refacola", "language Assist\nkinds\n  B <: ENTITY\n  A <: ");
@@ -54,7 +54,7 @@ public class RefacolaEditorTest {
         }
     }
 
-    /** J7 in the editor: a validator error becomes an error annotation and a problem marker. */
+    /** In the editor, a validator error becomes an error annotation and a problem marker. */
     @Test
     public void validatorErrorShowsInEditorAndAsMarker() throws Exception {
         XtextEditor editor = open("Cycle.refacola", "language Cycle\nkinds\n  A <: B\n  B <: A\n");
